@@ -1,0 +1,54 @@
+package app.archive;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Equality and hash cover exactly programs, timeZone and notice.
+ */
+public final class CatchupListing {
+	public final ArrayList programs;
+	public final String timeZone;
+	public final String notice;
+
+	public CatchupListing(ArrayList programs, String timeZone, String notice) {
+		e9.k_2.e(timeZone, "timeZone");
+		e9.k_2.e(notice, "notice");
+		// programs gets no check, yet equals and hashCode call methods on it, so a null list makes
+		// them throw.
+		this.programs = programs;
+		this.timeZone = timeZone;
+		this.notice = notice;
+	}
+
+	public final List getPrograms() {
+		return this.programs;
+	}
+
+	@Override
+	public final boolean equals(Object object) {
+		if (this != object) {
+			if (object instanceof CatchupListing) {
+				CatchupListing other = (CatchupListing) object;
+				if (this.programs.equals(other.programs) && e9.k_2.a(this.timeZone, other.timeZone) && e9.k_2.a(this.notice, other.notice)) {
+					return true;
+				}
+			}
+			return false;
+		} else {
+			return true;
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		// Must use the same three fields as equals so that equal listings hash equally.
+		return l.d0_2.q(this.programs.hashCode() * 31, 31, this.timeZone) + this.notice.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder builder = (new StringBuilder("CatchupListing(programs=")).append((Object) this.programs).append(", timeZone=").append(this.timeZone).append(", notice=");
+		return a1.c_2.F(builder, this.notice, ")");
+	}
+}

@@ -1,0 +1,46 @@
+package app.player.ui;
+
+/**
+ * Value holder for a user-facing playback problem, with equality covering all three fields.
+ */
+public final class FriendlyPlaybackIssue {
+
+    public final String title;
+    public final String message;
+    public final String reference;
+
+    public FriendlyPlaybackIssue(String title, String message, String reference) {
+        e9.k_2.e(title, "title");
+        e9.k_2.e(message, "message");
+        this.title = title;
+        this.message = message;
+        this.reference = reference;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FriendlyPlaybackIssue)) {
+            return false;
+        }
+        FriendlyPlaybackIssue friendlyPlaybackIssue = (FriendlyPlaybackIssue) obj;
+        return e9.k_2.a(this.title, friendlyPlaybackIssue.title) && e9.k_2.a(this.message, friendlyPlaybackIssue.message) && e9.k_2.a(this.reference, friendlyPlaybackIssue.reference);
+    }
+
+    public final int hashCode() {
+        // This calls reference.hashCode() directly, so reference must be non-null here even though
+        // the constructor only checks title and message.
+        int result = l.d0_2.q(this.title.hashCode() * 31, 31, this.message);
+        return this.reference.hashCode() + result;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FriendlyPlaybackIssue(title=");
+        sb.append(this.title);
+        sb.append(", message=");
+        sb.append(this.message);
+        sb.append(", reference=");
+        return a1.c_2.F(sb, this.reference, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package app.player.ui;
+
+import app.main.MainViewModel;
+import core.Unit;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import focus.FocusRequester;
+import functions.Function0;
+import lists.Channel;
+
+public final class PrefetchAction implements Function0 {
+    public final CoroutineScope scope;
+    public final Channel host;
+    public final MainViewModel repository;
+    public final int retryCount;
+    public final FocusRequester state;
+
+    public PrefetchAction(CoroutineScope scope, Channel host, MainViewModel repository, int retryCount, FocusRequester state) {
+        this.scope = scope;
+        this.host = host;
+        this.repository = repository;
+        this.retryCount = retryCount;
+        this.state = state;
+    }
+
+    /**
+     * Each call launches a separate PageLoader in scope with the default context and start.
+     * Nothing here stops a second call from overlapping a load still running.
+     */
+    @Override
+    public final Object invoke() {
+        BuildersKt.launch$default(this.scope, null, new PageLoader(this.host, this.repository, this.retryCount, this.state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

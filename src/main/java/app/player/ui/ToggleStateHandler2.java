@@ -1,0 +1,46 @@
+package app.player.ui;
+
+import core.Unit;
+import focus.FocusState;
+import functions.Function1;
+import internal.Intrinsics;
+import model.Channel;
+
+/**
+ * Focus callback that passes the item to toggleItem. Kind 0 forwards state.a() and any other kind
+ * forwards state.b().
+ */
+public final class ToggleStateHandler2 implements Function1 {
+    public final int kind;
+    public final MovieSearchController $onSelect;
+    public final Channel $item;
+
+    public ToggleStateHandler2(MovieSearchController movieSearchController, Channel channel, int kind) {
+        this.kind = kind;
+        this.$onSelect = movieSearchController;
+        this.$item = channel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FocusState state = (FocusState) obj;
+                Intrinsics.e(state, "it");
+                MovieSearchController movieSearchController = this.$onSelect;
+                // With a null controller the event is dropped and Unit is still returned.
+                if (movieSearchController != null) {
+                    movieSearchController.toggleItem(this.$item, state.a());
+                }
+                return Unit.INSTANCE;
+            default:
+                FocusState otherState = (FocusState) obj;
+                Intrinsics.e(otherState, "it");
+                MovieSearchController movieSearchController2 = this.$onSelect;
+                if (movieSearchController2 != null) {
+                    movieSearchController2.toggleItem(this.$item, otherState.b());
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

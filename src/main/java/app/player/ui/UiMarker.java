@@ -1,0 +1,7 @@
+package app.player.ui;
+
+/**
+ * Marker interface; it declares no members.
+ */
+public interface UiMarker {
+}
