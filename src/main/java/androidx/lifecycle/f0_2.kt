@@ -51,9 +51,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import model.Channel
+import com.bexytv.app.model.VodItem as Channel
 import model.ChannelInfo
-import model.Playlist
+import com.bexytv.app.model.Account as Playlist
 import sync.PlaylistUpdater
 import t0.b1_2
 import ui.PlayerMenu

@@ -2,8 +2,8 @@ package app.archive;
 
 import org.json.JSONObject;
 
-import app.model.Account;
-import app.model.AccountInfo;
+import com.bexytv.app.model.Account;
+import com.bexytv.app.model.AccountInfo;
 
 /**
  * The task value fixed at construction picks one of four lookups in o; every value other than 0, 1

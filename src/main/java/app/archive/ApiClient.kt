@@ -7,13 +7,13 @@ import android.util.JsonReader
 import android.util.JsonToken
 import app.details.ItemDetailsTask
 import app.guide.GuideDatabase
-import app.monitor.Account
+import com.bexytv.app.model.Account
 import app.monitor.CatalogItem
-import app.monitor.Channel
-import app.monitor.EpgEntry
+import com.bexytv.app.model.VodItem as Channel
+import com.bexytv.app.model.EpgEntry
 import app.monitor.JsonParser
-import app.monitor.RequestBuilder
-import app.monitor.SeriesItem
+import net.RequestBuilder
+import com.bexytv.app.model.SeriesItem
 import app.monitor.SyncCounter
 import app.monitor.TimedCache
 import app.monitor.catalogEpochKey
@@ -41,11 +41,11 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ApiClient(application: Application?) {
+class ApiClient(application: Application?) : data.ChannelRepository {
     var pendingKey: Triple<Any?, Any?, Any?>? = null
     @Volatile var latestGuide: Pair<String, Any>? = null
     var pendingResult: Pair<String, Any>? = null
-    val clock: () -> Long = CurrentTimeSupplier
+    @JvmField val clock: () -> Long = CurrentTimeSupplier.INSTANCE as () -> Long
     /**
      * Without an Application this is null, and so are the metadata and summary caches and guide
      * storage. Caching is then skipped.
@@ -53,23 +53,23 @@ class ApiClient(application: Application?) {
     val stateStore = application?.let { LiveStateStore(it) }
     val epochPrefs = application?.getSharedPreferences("bexytv_catalog_epochs", 0)
     val userAgent = application?.let { RequestBuilder(it).userAgent } ?: "StreamPlayer/1.12.106 (Android TV; Test)"
-    val scheduleCache = RequestBuilder(application?.let { File(it.cacheDir, "epg-schedules-v1") }, clock)
+    @JvmField val scheduleCache = app.cache.ScheduleCache(application?.let { File(it.cacheDir, "epg-schedules-v1") }, clock)
     val guideCache = GuideDatabase(application?.let { File(it.cacheDir, "epg-guide-v1") }, clock)
     val loadLocks = JsonParser()
     val guideLocks = JsonParser()
     var guideTimestamp = -1000L
     val guideDir = application?.let { File(it.cacheDir, "guide-downloads") }
     val lock = Any()
-    val metadataCache = application?.let { DiskLruCache(File(it.cacheDir, "metadata-v1"), clock) }
-    val categoryIndex = LiveChannelCache(application?.let { File(it.cacheDir, "live-category-index-v1") }, clock)
+    @JvmField val metadataCache = application?.let { DiskLruCache(File(it.cacheDir, "metadata-v1"), clock) }
+    @JvmField val categoryIndex = LiveChannelCache(application?.let { File(it.cacheDir, "live-category-index-v1") }, clock)
     /**
      * SupervisorJob keeps one failed background refresh from cancelling the others.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * This is a concurrent set because background refreshes run on IO threads.
      */
-    val activeRefreshes: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
+    @JvmField val activeRefreshes: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
     val liveCache = TimedCache<Channel>(16, clock)
     val seriesCache = TimedCache<SeriesItem>(8, clock)
     val summaryCache = application?.let { DiskLruCache(File(it.cacheDir, "metadata-summaries-v1"), clock, 2097152L) }
@@ -418,7 +418,7 @@ class ApiClient(application: Application?) {
                     reader.skipValue()
                     continue
                 }
-                val item = StreamJsonParser.readObject(reader)
+                val item = StreamJsonParser.parseFilteredObject(reader)
                 if (item.optInt(identifier, -1) < 0) {
                     continue
                 }
@@ -658,5 +658,98 @@ class ApiClient(application: Application?) {
             responseText = selectStreamsJson(credentials, query, forceRefresh, series, limit, ranked)
         }
         return JSONArray(responseText)
+    }
+
+    // Members the Java tasks, the guide sync and the view model use, handing on to the code above.
+    @JvmField val accountDataLock = Any()
+    @JvmField val accountStore: LiveStateStore = stateStore ?: LiveStateStore(null)
+    @JvmField @Volatile var cachedAccountData: r8.g_2? = null
+    @JvmField val listCache = categoryIndex
+    @JvmField val requestCache = app.net.RequestCache(clock)
+    val programCache get() = scheduleCache
+    val guideStore get() = guideCache
+    val syncHistory get() = stateStore
+    val guideMutex = kotlinx.coroutines.sync.Mutex()
+    @Volatile var pendingGuideSync: Pair<String, Long>? = null
+
+    fun epgKey(credentials: Account, streamId: Int) = scheduleKey(credentials, streamId)
+
+    fun cacheKey(credentials: Account, streamId: Int) = scheduleKey(credentials, streamId)
+
+    fun fetchWithRetry(credentials: Account, query: Map<String, String>) = requestPlayerApi(credentials, query)
+
+    fun fetchWithDefaults(credentials: Account, query: Map<String, String>, forceRefresh: Boolean) =
+        fetchCached(credentials, query, forceRefresh)
+
+    fun guideSourceKey(account: Account) = CatalogRepository.sourceKey(account)
+
+    fun importGuide(account: Account, channels: List<Channel>, ids: List<Int>, sourceId: String, reference: String, check: () -> Unit) =
+        downloadGuide(account, channels, ArrayList(ids), sourceId, reference, SyncCounter(check))
+
+    fun requestArray(account: Account, params: Map<String, String>, series: Boolean, limit: Int, ranked: Boolean, forceRefresh: Boolean) =
+        loadStreamSummaries(account, params, series, limit, ranked, forceRefresh)
+
+    fun loadStreamsArray(
+        account: Account,
+        params: Map<String, String>,
+        allowEmpty: Boolean,
+        maxItems: Int,
+        emitBeforeComplete: Boolean,
+        allowPartialFinalBatch: Boolean
+    ) = loadStreamSummaries(account, params, allowEmpty, maxItems, emitBeforeComplete, allowPartialFinalBatch)
+
+    /** The sign-in check: user_info.auth is 1 and its status is "Active". */
+    fun verifyAccount(account: Account) = AccountInfoLoader(0, this, account, null).o(Unit) as Boolean
+
+    fun fetchAccountInfo(account: Account) = AccountInfoLoader(3, this, account, null).o(Unit) as com.bexytv.app.model.AccountInfo?
+
+    @Suppress("UNCHECKED_CAST")
+    fun cachedLiveChannels(account: Account) = AccountInfoLoader(1, this, account, null).o(Unit) as List<Channel>
+
+    fun loadAccountData(account: Account) = AccountInfoLoader(2, this, account, null).o(Unit) as AccountData
+
+    fun lastSyncTime(account: Account, item: ProfileItem) = loadAccountData(account).lastSync(item)
+
+    /** Categories: kind 0 movies, 1 live, 2 series. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadCategories(account: Account, kind: Int, forceRefresh: Boolean = false) =
+        CategoryLoader(kind, this, account, null, forceRefresh).o(Unit) as List<com.bexytv.app.model.ChannelLabel>
+
+    /** The next 24 hours of a channel's programmes, through the schedule cache. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadSchedule(account: Account, streamId: Int) = (ListingCacheLoader(streamId, this, account, null).o(Unit) as r8.g_2).j as List<EpgEntry>
+
+    fun loadVodDetails(account: Account, vodId: Int) = ListingCacheLoader(this, account, vodId, null).o(Unit) as com.bexytv.app.model.VodDetails
+
+    suspend fun loadCatalogData(account: Account, categoryId: String = "", forceRefresh: Boolean = false) =
+        loadCatalog(account, categoryId, forceRefresh)
+
+    suspend fun fetchVodStreams(account: Account, categoryId: String, limit: Int) =
+        app.vod.streams.VodStreamFetcher(this, account, categoryId, limit).fetch()
+
+    suspend fun fetchPaged(account: Account, categoryId: String = "", pageSize: Int = 40) =
+        withContext(Dispatchers.IO) { fetchSeries(categoryId, this@ApiClient, account, pageSize, false, false) }
+
+    suspend fun fetchRecentItems(account: Account, refresh: Boolean = false) = loadCatalogPreview(account, 40, refresh)
+
+    /** The account's live channels in [group] ("" or "LIVE" for all of them). */
+    override suspend fun loadGroupChannels(playlist: Account, group: String, forceRefresh: Boolean): List<Channel> =
+        loadLiveChannels(playlist, "").filter { group.isBlank() || it.group == group || it.categoryId == group }
+
+    /** A live channel's programmes of the next 24 hours. */
+    override fun loadChannelInfo(playlist: Account, channelId: Int): Any? = loadSchedule(playlist, channelId)
+
+    companion object {
+        @JvmStatic
+        fun `fetchWithDefaults$default`(client: ApiClient, account: Account, query: Map<String, String>?, mask: Int): String =
+            client.fetchWithDefaults(account, if (mask and 2 != 0 || query == null) emptyMap() else query, false)
+
+        @JvmStatic
+        fun accountKey(account: Account) = CatalogRepository.credentialKey(account)
+
+        @JvmStatic
+        fun filterProgramsInRange(
+            client: ApiClient, account: Account, streamId: Int, start: Long, end: Long, action: String, params: Map<String, String>
+        ) = client.filterProgramsInRange(account, streamId, start, end, action, params)
     }
 }

@@ -1,6 +1,8 @@
 package app.archive
 
 import android.os.SystemClock
+import com.bexytv.app.model.Account as XtreamCredentials
+import com.bexytv.app.model.VodItem as LiveChannel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -3,8 +3,8 @@ package app.archive;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.model.Account;
-import app.model.ChannelLabel;
+import com.bexytv.app.model.Account;
+import com.bexytv.app.model.ChannelLabel;
 import app.player.ui.FeaturedBannerKt;
 
 /**
@@ -94,7 +94,7 @@ public final class CategoryLoader extends x8.i_2 implements d9.e_2 {
 			// The response must be a JSON array. Anything else makes new JSONArray throw, and the
 			// exception escapes through rethrow.
 			JSONArray arr = new JSONArray(response);
-			t8.b_2 out = da.e_2.w();
+			java.util.List out = da.e_2.w();
 			int length = arr.length();
 			for (int i = 0; i < length; i++) {
 				JSONObject obj2 = arr.optJSONObject(i);

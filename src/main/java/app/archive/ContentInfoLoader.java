@@ -8,8 +8,8 @@ import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import app.main.MainViewModel;
-import model.Credentials;
-import model.VodDetails;
+import com.bexytv.app.model.Account;
+import com.bexytv.app.model.VodDetails;
 import x.n_2;
 import x.o_2;
 import x.r_2;
@@ -24,7 +24,7 @@ public final class ContentInfoLoader implements Function0 {
     public final Object request;
     public final int vodId;
 
-    public ContentInfoLoader(XtreamClient client, Credentials credentials, int vodId) {
+    public ContentInfoLoader(XtreamClient client, Account credentials, int vodId) {
         this.kind = 0;
         this.client = client;
         this.request = credentials;
@@ -39,7 +39,7 @@ public final class ContentInfoLoader implements Function0 {
                     XtreamClient xtreamClient = (XtreamClient) this.client;
                     // The request always uses get_vod_info with the id as decimal text; a response
                     // that is not a JSON object makes the constructor throw.
-                    JSONObject response = new JSONObject(XtreamClient.fetchWithDefaults$default(xtreamClient, (Credentials) this.request, s8.x_2.N(new Pair("action", "get_vod_info"), new Pair("vod_id", String.valueOf(this.vodId))), 4));
+                    JSONObject response = new JSONObject(XtreamClient.fetchWithDefaults$default(xtreamClient, (Account) this.request, s8.x_2.N(new Pair("action", "get_vod_info"), new Pair("vod_id", String.valueOf(this.vodId))), 4));
                     JSONObject info = response.optJSONObject("info");
                     // Missing info or movie_data sections become empty objects, so the lookups
                     // below never see null.

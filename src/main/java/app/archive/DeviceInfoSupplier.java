@@ -41,7 +41,7 @@ public final class DeviceInfoSupplier implements Function0 {
                         parsed = CoroutineUtilsKt.toFailure(th);
                     }
                     // The stored id is reused only when it parses as a UUID.
-                    if (!(parsed instanceof r8.i_2)) {
+                    if (!(parsed instanceof kotlin.Result.Failure)) {
                         installationId = stored;
                     }
                     if (installationId != null) {
@@ -73,7 +73,7 @@ public final class DeviceInfoSupplier implements Function0 {
                 // TV.
                 String platform = CloseUtils.isFireTv(context) ? "Fire TV" : "Android TV";
                 String device = k9.f_2.e0(shortModel) ? "TV" : shortModel;
-                String value = (String) ((r8.k_2) requestBuilder.installationId).getValue();
+                String value = (String) ((kotlin.Lazy) requestBuilder.installationId).getValue();
                 // The result is the product token followed by (platform; device; Install/id), for
                 // example (Android TV; TV; Install/<id>).
                 return MessageFormat.finish(new StringBuilder("Nimbra/1.12.106 (").append(platform).append("; ").append((Object) device).append("; Install/"), value, ")");

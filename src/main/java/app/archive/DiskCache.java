@@ -242,6 +242,24 @@ public final class DiskCache {
         this(directory, (mask & 2) != 0 ? DefaultClock.INSTANCE : now, (mask & 4) != 0 ? 33554432L : 2097152L);
     }
 
+    /** [readEntry] under the name LiveChannelCache and ApiClient use. */
+    public final DiskCacheEntry read(String key, Function1<? super String, Boolean> validate) {
+        CacheEntry2 entry = readEntry(key, validate);
+        return entry == null ? null : new DiskCacheEntry(entry.body, entry.ageMs);
+    }
+
+    public final void write(String key, String body) {
+        writeEntry(key, body);
+    }
+
+    public final void put(String key, String body) {
+        writeEntry(key, body);
+    }
+
+    public final String getOrLoad(String key, long ttlMs, Function1<? super String, Boolean> validate, Function0<String> fetch) {
+        return get(key, ttlMs, validate, fetch);
+    }
+
     private static int stripeOf(String hashed) {
         // The sign bit is masked off so the index stays in 0..15 even for a negative hash code.
         // get and readEntry must derive it the same way to share a stripe.

@@ -4,8 +4,8 @@ import java.security.MessageDigest
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
-import t7.Account
-import t7.Channel
+import com.bexytv.app.model.Account
+import com.bexytv.app.model.VodItem as Channel
 
 class GuideArchiveSync(
     private val apiClient: ApiClient,

@@ -1,7 +1,7 @@
 package app.archive
 
 import org.json.JSONObject
-import t7.EpgEntry
+import com.bexytv.app.model.EpgEntry
 import java.io.BufferedReader
 import java.util.HashSet
 import kotlin.jvm.internal.Ref

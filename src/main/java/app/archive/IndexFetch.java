@@ -1,6 +1,6 @@
 package app.archive;
 
-import app.account.Account;
+import com.bexytv.app.model.Account;
 import app.channels.ChannelList;
 import app.coroutines.Launcher;
 import kotlin.ResultKt;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class IndexFetch extends SuspendLambda implements Function2 {
-   public final CatalogRepository repository;
+public final class IndexFetch extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final ApiClient repository;
    public final Account request;
    public final String query;
    public final boolean forceRefresh;
 
-   public IndexFetch(CatalogRepository repository, Account request, String query, boolean forceRefresh, Continuation completion) {
+   public IndexFetch(ApiClient repository, Account request, String query, boolean forceRefresh, Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.request = request;
@@ -41,10 +41,10 @@ public final class IndexFetch extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      CatalogRepository catalog = this.repository;
+      ApiClient catalog = this.repository;
       Account request = this.request;
       String query = this.query;
-      CategoryIndex index = catalog.categoryIndex;
+      LiveChannelCache index = catalog.categoryIndex;
       String credential = CatalogRepository.credentialKey(request);
       String indexQuery = StringsKt.isBlank(query) ? "__all__" : query;
       boolean forceRefresh = this.forceRefresh;

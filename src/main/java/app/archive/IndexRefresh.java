@@ -1,6 +1,6 @@
 package app.archive;
 
-import app.account.Account;
+import com.bexytv.app.model.Account;
 import app.channels.ChannelList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,16 +18,16 @@ import java.util.Set;
  * label picks the job: 0 refreshes the channel index for a credential, and 1 rewrites a
  * metadataCache entry. payload holds the credential String for 0 and the params Map for 1.
  */
-public final class IndexRefresh extends SuspendLambda implements Function2 {
+public final class IndexRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final int label;
-   public final CatalogRepository repository;
+   public final ApiClient repository;
    public final String key;
    public final Account request;
    public final String lang;
    public final Object payload;
 
-   public IndexRefresh(CatalogRepository repository, String key, Account request, String lang, String credential, Continuation completion) {
+   public IndexRefresh(ApiClient repository, String key, Account request, String lang, String credential, Continuation completion) {
       super(2, completion);
       this.label = 0;
       this.repository = repository;
@@ -69,7 +69,7 @@ public final class IndexRefresh extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CatalogRepository repository;
+      ApiClient repository;
       String key;
       switch(this.label) {
       case 0:
@@ -85,7 +85,7 @@ public final class IndexRefresh extends SuspendLambda implements Function2 {
             String credential = (String)this.payload;
             try {
                LinkedHashMap params = CatalogRepository.liveStreamParams(repository, lang);
-               CategoryIndex index = repository.categoryIndex;
+               LiveChannelCache index = repository.categoryIndex;
                ChannelList channels = CatalogRepository.parseLiveStreams(repository, repository.fetchWithRetry(request, params), lang);
                // A blank lang stores the full list through putChannels, which matches IndexFetch's
                // own store step.
@@ -130,7 +130,7 @@ public final class IndexRefresh extends SuspendLambda implements Function2 {
       }
    }
 
-   public IndexRefresh(CatalogRepository repository, String key, Account request, Map params, String lang, Continuation completion) {
+   public IndexRefresh(ApiClient repository, String key, Account request, Map params, String lang, Continuation completion) {
       super(2, completion);
       this.label = 1;
       this.repository = repository;

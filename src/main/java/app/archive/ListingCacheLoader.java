@@ -10,8 +10,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.cache.ScheduleCache;
-import app.model.Account;
-import app.model.EpgProgram;
+import com.bexytv.app.model.Account;
+import com.bexytv.app.model.EpgEntry;
 import app.net.RequestCache;
 
 /**
@@ -62,6 +62,11 @@ public final class ListingCacheLoader extends x8.i_2 implements d9.e_2 {
         return "";
     }
 
+    /** [firstNonBlank] under the name ContentInfoLoader uses. */
+    public static final String firstNonEmpty(JSONObject primary, JSONObject fallback, String... keys) {
+        return firstNonBlank(primary, fallback, keys);
+    }
+
     @Override
     public final v8.c_2 l(Object obj, v8.c_2 continuation) {
         switch (this.task) {
@@ -87,7 +92,7 @@ public final class ListingCacheLoader extends x8.i_2 implements d9.e_2 {
                     // Times are in seconds. For example, 1,700,000,000,500 ms gives now =
                     // 1,700,000,000 and end = 1,700,086,400, since 86400 s is 24 h. Programme
                     // start and end must use the same unit.
-                    long now = ((Number) this.repository.clock.b()).longValue() / 1000L;
+                    long now = ((Number) this.repository.clock.invoke()).longValue() / 1000L;
                     long end = 86400L + now;
                     ScheduleCache cache = this.repository.scheduleCache;
                     String key = this.repository.epgKey(this.config, this.slot);
@@ -113,7 +118,7 @@ public final class ListingCacheLoader extends x8.i_2 implements d9.e_2 {
                         ScheduleCacheEntry entry = (ScheduleCacheEntry) ((LruCache) cache.memory).get(hashKey);
                         // A memory hit is used only while isFresh holds against the cache's own
                         // clock; otherwise the entry is reloaded.
-                        if (entry != null && entry.isFresh(((Number) ((d9.a_2) cache.clock).b()).longValue())) {
+                        if (entry != null && entry.isFresh(((Number) cache.clock.invoke()).longValue())) {
                             programs = entry.items;
                         } else {
                             DiskCache disk = (DiskCache) cache.disk;
@@ -124,7 +129,7 @@ public final class ListingCacheLoader extends x8.i_2 implements d9.e_2 {
                                 // Without a disk layer the loader runs directly. Either way, the
                                 // loaded entry replaces the memory entry while the lock is still
                                 // held.
-                                loaded = ScheduleCache.fromDisk(disk.getOrLoad(key, 86400000L, new CacheCallbacks(cache, 1), new b0.l_2(11, cache, loader)));
+                                loaded = ScheduleCache.fromDisk(disk.getOrLoad(key, 86400000L, new CacheCallbacks(cache, 1), new CacheCallbacks(cache, loader)));
                             }
                             ((LruCache) cache.memory).put(hashKey, loaded);
                             programs = loaded.items;
@@ -136,7 +141,7 @@ public final class ListingCacheLoader extends x8.i_2 implements d9.e_2 {
                     int size = programs.size();
                     for (int idx = 0; idx < size; idx++) {
                         Object item = programs.get(idx);
-                        EpgProgram program = (EpgProgram) item;
+                        EpgEntry program = (EpgEntry) item;
                         // Both bounds are exclusive: a programme ending exactly at now, or
                         // starting exactly at end, is left out.
                         if (program.end > now && program.start < end) {
@@ -148,14 +153,14 @@ public final class ListingCacheLoader extends x8.i_2 implements d9.e_2 {
                     int upcomingSize = upcoming.size();
                     for (int idx = 0; idx < upcomingSize; idx++) {
                         Object item = upcoming.get(idx);
-                        EpgProgram program = (EpgProgram) item;
+                        EpgEntry program = (EpgEntry) item;
                         // The first occurrence in list order is kept and later duplicates are
                         // dropped.
                         if (seen.add(new r8.l_2(program.start, program.end, program.title))) {
                             unique.add(item);
                         }
                     }
-                    List sorted = s8.n_2.H0(new ja.g_2(11), unique);
+                    List sorted = s8.n_2.H0(new app.ordering.IndexMapper(12), unique);
                     return new r8.g_2(slotKey, sorted);
                 }
                 default: {

@@ -5,15 +5,14 @@ import android.util.LruCache;
 import app.arrays.ArrayUtils;
 import app.collections.CollectionsKt;
 import app.filters.FilterLambda;
-import app.flow.CallbackRef;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.lists.ChannelList;
-import app.model.Channel;
-import app.runtime.Intrinsics;
+import com.bexytv.app.model.VodItem;
+import kotlin.jvm.internal.Intrinsics;
 import app.sequences.FilteredIterator;
 import app.sequences.FilteredSequence;
 import app.streams.LineSource;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.text.StringUtils;
 
 import java.io.File;
@@ -32,9 +31,9 @@ import org.json.JSONObject;
 public final class LiveChannelCache {
     public final LruCache<String, ChannelMemoryEntry> memoryCache;
     public final DiskCache diskCache;
-    public final Supplier clock;
+    public final Function0 clock;
 
-    public LiveChannelCache(File file, Supplier clock) {
+    public LiveChannelCache(File file, Function0 clock) {
         this.clock = clock;
         this.diskCache = file != null ? new DiskCache(file, clock, 25165824L) : null;
         this.memoryCache = new LruCache<>(64);
@@ -73,15 +72,15 @@ public final class LiveChannelCache {
             String digestKey = sb.toString();
             LruCache<String, ChannelMemoryEntry> lruCache = this.memoryCache;
             ChannelMemoryEntry memoryEntry = lruCache.get(digestKey);
-            Supplier clock = this.clock;
+            Function0 clock = this.clock;
             if (memoryEntry != null) {
-                List<Channel> list = memoryEntry.channels;
-                long max = Math.max(0L, ((Number) clock.get()).longValue() - memoryEntry.storedAt);
+                java.util.AbstractList list = memoryEntry.channels;
+                long max = Math.max(0L, ((Number) clock.invoke()).longValue() - memoryEntry.writtenAt);
                 return new ChannelEntry(list, max);
             }
             DiskCache diskCache = this.diskCache;
             if (diskCache != null) {
-                DiskCacheEntry cached = diskCache.read(key, new CallbackRef(1, this, LiveChannelCache.class, "isUsable", "isUsable(Ljava/lang/String;)Z", 0, 0, 12));
+                DiskCacheEntry cached = diskCache.read(key, this::isUsable);
                 if (cached != null) {
                     long age = cached.ageMillis;
                     JSONArray jsonArray = new JSONArray(cached.content);
@@ -99,7 +98,7 @@ public final class LiveChannelCache {
                                 Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
                                 String epgId = channelJson.optString("e");
                                 Intrinsics.checkNotNullExpressionValue(epgId, "optString(...)");
-                                Channel channel = new Channel(id, name, url, url, category, "ts", epgId, "", "LIVE", true, channelJson.optInt("a"), 0L, 30720);
+                                VodItem channel = new VodItem(id, name, url, url, category, "ts", epgId, "", "LIVE", true, channelJson.optInt("a"), 0L, 30720);
                                 listBuilder.add(channel);
                             }
                         }
@@ -110,7 +109,7 @@ public final class LiveChannelCache {
                     }
                     if (built != null) {
                         // The memory entry keeps the time the data was written, so age can be derived later.
-                        lruCache.put(digestKey, new ChannelMemoryEntry(built, ((Number) clock.get()).longValue() - age));
+                        lruCache.put(digestKey, new ChannelMemoryEntry(built, ((Number) clock.invoke()).longValue() - age));
                         return new ChannelEntry(built, age);
                     }
                 }
@@ -136,7 +135,7 @@ public final class LiveChannelCache {
             HashSet set = new HashSet();
             unique = new ArrayList();
             for (Object item : list) {
-                Channel channel = (Channel) item;
+                VodItem channel = (VodItem) item;
                 if (set.add(Integer.valueOf(channel.id))) {
                     unique.add(channel);
                 }
@@ -161,14 +160,14 @@ public final class LiveChannelCache {
             }
             sb.append((CharSequence) "");
             String digestKey = sb.toString();
-            Supplier clock = this.clock;
-            ChannelMemoryEntry memoryEntry = new ChannelMemoryEntry(unique, ((Number) clock.get()).longValue());
+            Function0 clock = this.clock;
+            ChannelMemoryEntry memoryEntry = new ChannelMemoryEntry(unique, ((Number) clock.invoke()).longValue());
             this.memoryCache.put(digestKey, memoryEntry);
             DiskCache diskCache = this.diskCache;
             if (diskCache != null) {
                 JSONArray jsonArray = new JSONArray();
                 for (Object item : unique) {
-                    Channel channel = (Channel) item;
+                    VodItem channel = (VodItem) item;
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("i", channel.id);
                     jsonObject.put("n", channel.name);
@@ -200,7 +199,7 @@ public final class LiveChannelCache {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         FilteredIterator it = new FilteredIterator(filtered);
         while (it.hasNext()) {
-            Channel channel = (Channel) it.next();
+            VodItem channel = (VodItem) it.next();
             Object group = linkedHashMap.get(channel.categoryId);
             if (group == null) {
                 group = new ArrayList();
@@ -213,6 +212,33 @@ public final class LiveChannelCache {
             Map.Entry entry = (Map.Entry) entries.next();
             write(accountKey, (String) entry.getKey(), (List) entry.getValue());
         }
+    }
+
+    /** A stored index is used only when it is a non-empty JSON array. */
+    public final Boolean isUsable(String body) {
+        try {
+            return new JSONArray(body).length() > 0;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    // The names IndexFetch, IndexRefresh and AccountInfoLoader use for read, write and writeAll.
+    public final ChannelEntry readChannels(String accountKey, String categoryId) {
+        return read(accountKey, categoryId);
+    }
+
+    public final void writeChannels(String accountKey, String categoryId, List channels) {
+        write(accountKey, categoryId, channels);
+    }
+
+    public final void putChannels(String accountKey, ChannelList channels) {
+        writeAll(accountKey, channels);
+    }
+
+    public final CachedResult lookup(String accountKey, String categoryId) {
+        ChannelEntry entry = read(accountKey, categoryId);
+        return entry == null ? null : new CachedResult(entry.ageMs, entry.channels);
     }
 
     // Rethrows checked exceptions without declaring them.

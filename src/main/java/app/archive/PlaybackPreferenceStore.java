@@ -43,6 +43,24 @@ public final class PlaybackPreferenceStore {
         editor.apply();
     }
 
+    // The names the settings screens use: clearCaptions stores the audio choice, select the
+    // captions choice, current and loadPlaybackPreferences read both back.
+    public final void clearCaptions(String audioLanguage) {
+        setAudioLanguage(audioLanguage);
+    }
+
+    public final void select(String captionLanguage, boolean enabled) {
+        setCaptionLanguage(captionLanguage, enabled);
+    }
+
+    public final PlaybackPreferences current() {
+        return load();
+    }
+
+    public final PlaybackPreferences loadPlaybackPreferences() {
+        return load();
+    }
+
     // Track types 1 and 3 are audio and text; captions are turned off while showTrailer is set.
     public final void applyTo(m4.b0_2 player, boolean showTrailer) {
         PlaybackPreferences preferences = load();

@@ -33,7 +33,7 @@ public final class RetryLauncher extends x8.i_2 implements d9.e_2 {
 	@Override
 	public final Object i(Object coroutineScope, Object continuation) {
 		RetryLauncher launcher = (RetryLauncher) l((m9.z_2) coroutineScope, (v8.c_2) continuation);
-		r8.n_2 unit = r8.n_2.a;
+		kotlin.Unit unit = r8.n_2.a;
 		// The value of o is discarded; i always returns r8.n_2.a.
 		launcher.o(unit);
 		return unit;

@@ -1,7 +1,7 @@
 package app.archive;
 
 import kotlin.jvm.functions.Function1;
-import model.EpgEntry;
+import com.bexytv.app.model.EpgEntry;
 
 /** Keeps programmes that end after the lower bound, start before the upper bound and end after they start. */
 public final class SampleWindowFilter implements Function1 {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import model.EpgEntry;
+import com.bexytv.app.model.EpgEntry;
 
 /** A fetched programme list, stamped with when it was fetched. */
 public final class Schedule {

@@ -3,7 +3,7 @@ package app.archive;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
-import model.Credentials;
+import com.bexytv.app.model.Account;
 
 /**
  * Captures every argument so the catalog selection runs only when invoke is called, not when the
@@ -11,14 +11,14 @@ import model.Credentials;
  */
 public final class SelectCatalogTask extends e9.i_2 implements Function0 {
     public final XtreamClient client;
-    public final Credentials credentials;
+    public final Account credentials;
     public final Map params;
     public final boolean limit;
     public final boolean withArtwork;
     public final int mode;
     public final boolean withSecondaryRating;
 
-    public SelectCatalogTask(XtreamClient client, Credentials credentials, Map params, boolean limit, boolean withArtwork, int mode, boolean withSecondaryRating) {
+    public SelectCatalogTask(XtreamClient client, Account credentials, Map params, boolean limit, boolean withArtwork, int mode, boolean withSecondaryRating) {
         // The descriptor names the target and its signature; keep it in step with
         // selectedCatalog$select's parameters.
         super(0, e9.j_2.class, "select", "selectedCatalog$select(Lcom/nimbra/app/data/XtreamClient;Lcom/nimbra/app/model/Credentials;Ljava/util/Map;ZZIZ)Ljava/lang/String;", 0);

@@ -2,8 +2,8 @@ package app.archive
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import t7.Account
-import t7.SeriesItem
+import com.bexytv.app.model.Account
+import com.bexytv.app.model.SeriesItem
 import app.player.ui.focusFirstCard
 import app.player.ui.focusSidebar
 

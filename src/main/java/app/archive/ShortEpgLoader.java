@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -43,7 +42,7 @@ public final class ShortEpgLoader implements Function0 {
         long to = this.to;
         Object result;
         try {
-            result = ApiClient.filterProgramsInRange(client, account, streamId, from, to, "get_simple_data_table", EmptyMap.INSTANCE);
+            result = ApiClient.filterProgramsInRange(client, account, streamId, from, to, "get_simple_data_table", MapsKt.emptyMap());
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

@@ -12,7 +12,7 @@ import util.CloseUtils;
  * Completes the continuation with one timed download sample. Both failure and success complete it
  * only when continuation.w() holds.
  */
-public final class SpeedTestCallback implements v9.e_2 {
+public final class SpeedTestCallback implements okhttp3.Callback {
     public final m9.k_2 continuation;
     public final long bytesToRead;
     public final SpeedTester speedTestSource;
@@ -32,7 +32,7 @@ public final class SpeedTestCallback implements v9.e_2 {
     }
 
     @Override
-    public final void c(z9.h_2 call, IOException iOException) {
+    public final void onFailure(okhttp3.Call call, IOException iOException) {
         m9.k_2 continuation = this.continuation;
         if (continuation.w()) {
             // A network failure completes the continuation as a failure instead of throwing.
@@ -41,9 +41,9 @@ public final class SpeedTestCallback implements v9.e_2 {
     }
 
     @Override
-    public final void d(z9.h_2 call, v9.z_2 response) {
+    public final void onResponse(okhttp3.Call call, okhttp3.Response response) {
         m9.k_2 continuation = this.continuation;
-        int code = response.l;
+        int code = response.code();
         try {
             long bytesToRead = this.bytesToRead;
             Function0 clock = this.speedTestSource.clock;
@@ -60,13 +60,13 @@ public final class SpeedTestCallback implements v9.e_2 {
                         continuation.g(new TimedSample(0L, ((Number) clock.invoke()).longValue() - this.startNanos));
                     }
                 } else {
-                    e7.n_2 body = response.o;
+                    okhttp3.ResponseBody body = response.body();
                     if (body == null) {
                         throw new IOException("Empty speed test response");
                     }
-                    v9.s_2 contentType = body.c();
+                    okhttp3.MediaType contentType = body.contentType();
                     if (contentType != null) {
-                        String mediaType = contentType.a;
+                        String mediaType = contentType.toString();
                         // An HTML body is treated as an error page, not as test data.
                         if (mediaType != null && k9.f_2.V(mediaType, "text/html", true)) {
                             throw new IOException("Unexpected speed test response");
@@ -76,7 +76,7 @@ public final class SpeedTestCallback implements v9.e_2 {
                     // When baseNanos is given, the 15 s cap and the progress rate count from it
                     // instead of from this read.
                     long measureStart = this.baseNanos != null ? this.baseNanos : readStart;
-                    InputStream stream = body.h().B();
+                    InputStream stream = body.byteStream();
                     try {
                         // Reads in 32 KiB chunks and never asks for more than the bytes still
                         // owed.

@@ -18,7 +18,7 @@ internal class SpeedTester {
     /**
      * nanoTime is monotonic, so elapsed times are unaffected by wall-clock changes.
      */
-    val clock: () -> Long = { System.nanoTime() }
+    @JvmField val clock: () -> Long = { System.nanoTime() }
 
     suspend fun measureSpeed(progressSink: (SpeedTestProgress) -> Unit): SpeedTestResult {
         progressSink(SpeedTestProgress("Measuring response time…"))
@@ -81,7 +81,7 @@ internal class SpeedTester {
         continuation.invokeOnCancellation { call.cancel() }
         call.enqueue(
             SpeedTestCallback(
-                continuation,
+                m9.k_2(continuation),
                 requestedBytes,
                 this,
                 clock(),

@@ -12,13 +12,13 @@ import org.json.JSONObject;
 
 import app.flow.CompositionLocalDefaults;
 import app.functions.Action;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.json.JsonParser;
-import app.model.Account;
-import app.model.SeriesItem;
-import app.result.Failure;
-import app.runtime.Intrinsics;
-import app.text.Charsets;
+import com.bexytv.app.model.Account;
+import com.bexytv.app.model.SeriesItem;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import app.text.StringUtils;
 import app.util.CoroutineUtilsKt;
 
@@ -27,7 +27,7 @@ import app.util.CoroutineUtilsKt;
  * keyed by a hash of the account identity.
  */
 public final class WeeklyFeaturedCache {
-    public final Supplier clock;
+    public final Function0 clock;
     public final Action loader;
     public final SharedPreferences prefs;
     public final JsonParser json = new JsonParser();
@@ -38,7 +38,7 @@ public final class WeeklyFeaturedCache {
         CompositionLocalDefaults defaults = new CompositionLocalDefaults(19);
         WeeklySeriesRequest request = WeeklySeriesRequest.INSTANCE;
         Intrinsics.checkNotNullParameter(application, "context");
-        this.clock = defaults;
+        this.clock = defaults::b;
         this.loader = request;
         this.prefs = application.getSharedPreferences("bexytv_weekly_featured_series", 0);
     }

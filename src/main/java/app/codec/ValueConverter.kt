@@ -4,9 +4,9 @@ import android.content.Context
 
 import androidx.compose.ui.platform.LocalContext
 
-import app.model.Channel
-import app.model.EpgEntry
-import app.model.SeriesItem2
+import com.bexytv.app.model.VodItem as Channel
+import com.bexytv.app.model.EpgEntry
+import com.bexytv.app.model.SeriesRow as SeriesItem2
 
 import java.net.HttpURLConnection
 import java.net.URL

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.runtime.IndexedIterator;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for immutable lists, where every mutator throws UnsupportedOperationException. Equality and

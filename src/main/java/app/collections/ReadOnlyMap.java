@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.flow.LambdaSwitch;
 import app.markers.MapMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for immutable maps, where every mutator throws UnsupportedOperationException. Equality and

@@ -2,7 +2,7 @@ package app.contentcapture;
 
 import o9.b_2;
 
-import x8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that carries ContentCaptureMachine's state, including captureJob, across a suspension.

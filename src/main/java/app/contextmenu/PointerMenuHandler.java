@@ -20,14 +20,14 @@ import q.w_2;
 import q.x_2;
 import q.y_2;
 
-import r8.Unit;
+import kotlin.Unit;
 
 import app.monitor.g1_2;
 import app.monitor.z1_2;
 
-import v8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import w8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y1.PointerInputScope;
 import y1.f0_2;

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import f7.ResultHolder;
 
-import x8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that carries StateMachine's state across a suspension; invokeSuspend hands it straight

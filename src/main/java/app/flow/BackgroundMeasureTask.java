@@ -50,7 +50,7 @@ public final class BackgroundMeasureTask implements Runnable {
                 d1.g_2 previous = snapshot.j();
                 try {
                     p2.o0 resolvedStyle = p2.e0_2.h(style, layoutDirection);
-                    s8.u_2 emptyList = s8.u_2.i;
+                    java.util.List emptyList = s8.u_2.i;
                     // The result is discarded; only the work done by c() matters here.
                     new x2.d_2(text, resolvedStyle, emptyList, emptyList, fontFamilyResolver, density).c();
                 } finally {

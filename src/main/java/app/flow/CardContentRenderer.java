@@ -1,5 +1,10 @@
 package app.flow;
 
+import com.bexytv.app.model.SeriesItem;
+import com.bexytv.app.model.EpisodeData;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.ItemWrapper;
+import com.bexytv.app.model.ArticleCard;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.player.ui.FeaturedBannerKt;
@@ -29,7 +34,7 @@ public final class CardContentRenderer implements d9.f_2 {
         t0.s0_2 empty = t0.n_2.a;
         m1.g0_2 rectangle = m1.h0_2.a;
         f1.n_2 modifier = f1.n_2.a;
-        r8.n_2 unit = r8.n_2.a;
+        kotlin.Unit unit = r8.n_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -124,7 +129,7 @@ public final class CardContentRenderer implements d9.f_2 {
                 }
             case 3:
                 {
-                    t7.SeriesItem series = (t7.SeriesItem) payload;
+                    SeriesItem series = (SeriesItem) payload;
                     t0.r_2 composer = (t0.r_2) arg2;
                     int flags = (Integer) arg3;
                     // The second argument is false only when bits 0x11 of flags equal exactly 16.
@@ -149,7 +154,7 @@ public final class CardContentRenderer implements d9.f_2 {
                 }
             case 4:
                 {
-                    t7.ArticleCard card = (t7.ArticleCard) payload;
+                    ArticleCard card = (ArticleCard) payload;
                     t0.r_2 composer = (t0.r_2) arg2;
                     int flags = (Integer) arg3;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
@@ -182,7 +187,7 @@ public final class CardContentRenderer implements d9.f_2 {
                             l.d0_2.x(hash, composer, hash, setHash);
                         }
                         t0.b_2.B(e2.j_2.c, materialized, composer);
-                        t7.Channel channel = card.channel;
+                        VodItem channel = card.channel;
                         String backdropUrl = channel.backdropUrl;
                         // The poster URL is used when k9.f_2.e0 holds for the backdrop URL.
                         m7.i_2 painter = GuideComposables.rememberImagePainter(k9.f_2.e0(backdropUrl) ? channel.posterUrl : backdropUrl, composer);
@@ -227,7 +232,7 @@ public final class CardContentRenderer implements d9.f_2 {
                 }
             case 5:
                 {
-                    t7.Channel channel = (t7.Channel) payload;
+                    VodItem channel = (VodItem) payload;
                     t0.r_2 composer = (t0.r_2) arg2;
                     int flags = (Integer) arg3;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
@@ -251,12 +256,12 @@ public final class CardContentRenderer implements d9.f_2 {
                 }
             default:
                 {
-                    t7.ItemWrapper entry = (t7.ItemWrapper) payload;
+                    ItemWrapper entry = (ItemWrapper) payload;
                     t0.r_2 composer = (t0.r_2) arg2;
                     int flags = (Integer) arg3;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                        t7.Episode episode = entry.episode;
-                        t7.SeriesItem series = entry.series;
+                        EpisodeData episode = entry.episode;
+                        SeriesItem series = entry.series;
                         String seriesTitle = series.title;
                         // Fall back from the episode image to the series images
                         String imageUrl = episode.stillUrl;

@@ -22,7 +22,7 @@ public final class CompositionLocalDefaults implements d9.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        r8.n_2 unit = r8.n_2.a;
+        kotlin.Unit unit = r8.n_2.a;
         switch (kind) {
             case 0:
                 {
@@ -41,7 +41,7 @@ public final class CompositionLocalDefaults implements d9.a_2 {
                     return null;
                 }
             case 4:
-                return new v9.u_2(new v9.t_2());
+                return new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
             case 5:
                 break;
             case 6:
@@ -112,12 +112,12 @@ public final class CompositionLocalDefaults implements d9.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 22:
                 {
-                    v9.t_2 builder = new v9.t_2();
+                    okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
                     app.player.ui.TimeoutInterceptor timeoutInterceptor = new app.player.ui.TimeoutInterceptor();
                     // This is the same as case 4 except that TimeoutInterceptor is added to
                     // builder.c before the build.
-                    builder.c.add(timeoutInterceptor);
-                    return new v9.u_2(builder);
+                    builder.interceptors().add(timeoutInterceptor);
+                    return new okhttp3.OkHttpClient(builder);
                 }
             case 23:
                 {

@@ -8,15 +8,15 @@ import android.util.LruCache
 import androidx.core.content.FileProvider
 import androidx.media3.exoplayer.ExoPlayer
 
-import cache.ProgramCache
+import app.cache.ScheduleCache as ProgramCache
 import comparators.SelectorComparator
 import data.ApkInstaller
-import data.CacheEntry
-import data.CacheReader
+import app.archive.ScheduleCacheEntry as CacheEntry
+import app.archive.CacheCallbacks as CacheReader
 import app.archive.CatalogRepository
 import app.archive.DiskCache
-import data.InstallResult
-import data.Release
+import app.archive.InstallerStatus as InstallResult
+import app.archive.AppUpdate as Release
 import detect.Gestures
 import device.DeviceInfo
 import features.Flags
@@ -38,11 +38,11 @@ import input.OffsetMap
 import keys.Selector
 import lists.ListState
 import model.Bookmark
-import model.Episode
-import model.Program
-import model.Series
+import com.bexytv.app.model.EpisodeData as Episode
+import com.bexytv.app.model.EpgEntry as Program
+import com.bexytv.app.model.SeriesItem as Series
 import model.SeriesDetails
-import model.Source
+import com.bexytv.app.model.Account as Source
 import model.WatchEntry
 import pipeline.InterceptorChain
 import platform.InputHost
@@ -401,7 +401,7 @@ class UpdateCoroutine(
             }
             8 -> {
                 val source = `$job` as Source
-                val repository = `$result` as CatalogRepository
+                val repository = `$result` as app.archive.ApiClient
                 val cache = repository.programCache
                 // Drops ids that map to null and caps the request at 24 channels.
                 val ids = (`$command` as List<*>).asSequence()

@@ -1,6 +1,6 @@
 package app.main
 
-import app.model.Account
+import com.bexytv.app.model.Account
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

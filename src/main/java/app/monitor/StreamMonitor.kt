@@ -5,7 +5,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import app.archive.LiveChannel
+import com.bexytv.app.model.VodItem as LiveChannel
 import app.main.MainViewModel
 import app.player.ui.restoreChannelFocus
 import kotlinx.coroutines.CancellationException

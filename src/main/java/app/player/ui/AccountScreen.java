@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import callbacks.StateCallback;
 import checks.Errors;
 import composables.Lambdas;
-import core.UnitValue;
-import data.Subscription;
+import kotlin.Unit;
+import com.bexytv.app.model.AccountInfo;
 import decor.Decorations;
 import effects.ViewModelEffect;
-import fn.Lambda0;
-import fn.Lambda1;
-import fn.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import focus.FocusHandle;
 import fonts.Weight;
 import graphics.ColorValue;
@@ -31,7 +31,7 @@ import lambdas.RestartLambda;
 import lambdas.TickerEffect;
 import lambdas.ValueCallback;
 import lang.Checks;
-import lang.MemberReference;
+import kotlin.jvm.internal.FunctionReference;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnPolicy;
@@ -253,8 +253,8 @@ public abstract class AccountScreen {
                 focusEffectSlot = new FocusRequestEffect(contentFocus, null, 2);
                 composer.updateRememberedValue(focusEffectSlot);
             }
-            Lambda2 focusEffect = (Lambda2) focusEffectSlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 focusEffect = (Function2) focusEffectSlot;
+            Unit unit = Unit.INSTANCE;
             RuntimeOps.launchedEffect(focusEffect, unit, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object vmEffectSlot = composer.rememberedValue();
@@ -264,13 +264,13 @@ public abstract class AccountScreen {
                 vmEffectSlot = new ViewModelEffect(vm, null, 6);
                 composer.updateRememberedValue(vmEffectSlot);
             }
-            RuntimeOps.launchedEffect((Lambda2) vmEffectSlot, unit, composer);
+            RuntimeOps.launchedEffect((Function2) vmEffectSlot, unit, composer);
             Object tickerSlot = composer.rememberedValue();
             if (tickerSlot == empty) {
                 tickerSlot = new TickerEffect(currentTime, null, 8);
                 composer.updateRememberedValue(tickerSlot);
             }
-            RuntimeOps.launchedEffect((Lambda2) tickerSlot, unit, composer);
+            RuntimeOps.launchedEffect((Function2) tickerSlot, unit, composer);
             boolean vmChangedForBack = composer.changedInstance(vm);
             Object backSlot = composer.rememberedValue();
             // The back handler's action is rebuilt together with vm, like the effect above.
@@ -278,7 +278,7 @@ public abstract class AccountScreen {
                 backSlot = new HomeAction(7, vm);
                 composer.updateRememberedValue(backSlot);
             }
-            BackHandlers.backHandler(0, 1, (Lambda0) backSlot, composer, false);
+            BackHandlers.backHandler(0, 1, (Function0) backSlot, composer, false);
             ModifierChain rootModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     accentColor, Graphics.RECTANGLE_SHAPE), "modern-bexy-profile");
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -316,7 +316,7 @@ public abstract class AccountScreen {
                 composer.updateRememberedValue(selectTabRef);
                 selectTabSlot = selectTabRef;
             }
-            Lambda1 selectTab = (Lambda1) (MemberReference) selectTabSlot;
+            Function1 selectTab = (Function1) (FunctionReference) selectTabSlot;
             boolean vmChangedForLogout = composer.changedInstance(vm);
             Object logoutSlot = composer.rememberedValue();
             if (vmChangedForLogout || logoutSlot == empty) {
@@ -324,13 +324,13 @@ public abstract class AccountScreen {
                 composer.updateRememberedValue(logoutRef);
                 logoutSlot = logoutRef;
             }
-            Lambda0 logout = (Lambda0) (MemberReference) logoutSlot;
+            Function0 logout = (Function0) (FunctionReference) logoutSlot;
             Object sidebarActionSlot = composer.rememberedValue();
             if (sidebarActionSlot == empty) {
                 sidebarActionSlot = new FocusAction(accountFocus, 3);
                 composer.updateRememberedValue(sidebarActionSlot);
             }
-            HomeWidgets.sidebar(4, selectTab, logout, accountFocus, contentFocus, null, (Lambda0) sidebarActionSlot, null, composer, 12807174, 320);
+            HomeWidgets.sidebar(4, selectTab, logout, accountFocus, contentFocus, null, (Function0) sidebarActionSlot, null, composer, 12807174, 320);
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -355,7 +355,7 @@ public abstract class AccountScreen {
                     resultDismissSlot = new StateCallback(resultItemFocus, resultFallbackFocus, pendingResult, 13);
                     composer.updateRememberedValue(resultDismissSlot);
                 }
-                AccountDialogs.resultDialog(vm, succeeded, (Lambda0) resultDismissSlot, composer, dirty & 0xe | 0x180);
+                AccountDialogs.resultDialog(vm, succeeded, (Function0) resultDismissSlot, composer, dirty & 0xe | 0x180);
             } else {
                 composer.startReplaceGroup(-1062789970);
             }
@@ -374,13 +374,13 @@ public abstract class AccountScreen {
                     profileFocusEffectSlot = new DelayedFocusEffect(profileDialogFocus, null, 2);
                     composer.updateRememberedValue(profileFocusEffectSlot);
                 }
-                RuntimeOps.launchedEffect((Lambda2) profileFocusEffectSlot, unit, composer);
+                RuntimeOps.launchedEffect((Function2) profileFocusEffectSlot, unit, composer);
                 Object profileDismissSlot = composer.rememberedValue();
                 if (profileDismissSlot == empty) {
                     profileDismissSlot = new DismissAndFocus(profileItemFocus, showProfileDialog, 7);
                     composer.updateRememberedValue(profileDismissSlot);
                 }
-                MaterialWidgets.alertDialog((Lambda0) profileDismissSlot, Lambdas.remember(-402152918, new DialogButton(profileItemFocus, showProfileDialog, 1), composer), null, null,
+                MaterialWidgets.alertDialog((Function0) profileDismissSlot, Lambdas.remember(-402152918, new DialogButton(profileItemFocus, showProfileDialog, 1), composer), null, null,
                         AccountDialogs.PROFILE_DIALOG_TITLE,
                         Lambdas.remember(506513327, new DialogBody(profileDialogFocus, vm, showProfileDialog, showRenameDialog, showAvatarDialog, 3), composer), null,
                         backgroundColor, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 16028);
@@ -407,7 +407,7 @@ public abstract class AccountScreen {
                     avatarDismissSlot = new DismissAction(showAvatarDialog, 24);
                     composer.updateRememberedValue(avatarDismissSlot);
                 }
-                MaterialWidgets.alertDialog((Lambda0) avatarDismissSlot, Lambdas.remember(292494089, new CapturingLambda(vm, selectedAvatar, showAvatarDialog, 7), composer), null,
+                MaterialWidgets.alertDialog((Function0) avatarDismissSlot, Lambdas.remember(292494089, new CapturingLambda(vm, selectedAvatar, showAvatarDialog, 7), composer), null,
                         Lambdas.remember(655960587, new CancelButton(showAvatarDialog, 1), composer), AccountDialogs.AVATAR_DIALOG_TITLE,
                         Lambdas.remember(1201160334, new IndexedLambda(15, selectedAvatar), composer), null, backgroundColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102435894, 16020);
@@ -423,7 +423,7 @@ public abstract class AccountScreen {
                     infoDismissSlot = new DismissAndFocus(infoItemFocus, showInfoDialog, 4);
                     composer.updateRememberedValue(infoDismissSlot);
                 }
-                AccountDialogs.infoDialog((Lambda0) infoDismissSlot, null, composer, 6);
+                AccountDialogs.infoDialog((Function0) infoDismissSlot, null, composer, 6);
             } else {
                 composer.startReplaceGroup(-1062789970);
             }
@@ -435,13 +435,13 @@ public abstract class AccountScreen {
                     confirmFocusEffectSlot = new FocusRequestEffect(confirmDialogFocus, null, 3);
                     composer.updateRememberedValue(confirmFocusEffectSlot);
                 }
-                RuntimeOps.launchedEffect((Lambda2) confirmFocusEffectSlot, unit, composer);
+                RuntimeOps.launchedEffect((Function2) confirmFocusEffectSlot, unit, composer);
                 Object confirmDismissSlot = composer.rememberedValue();
                 if (confirmDismissSlot == empty) {
                     confirmDismissSlot = new DismissAndFocus(confirmItemFocus, showConfirmDialog, 5);
                     composer.updateRememberedValue(confirmDismissSlot);
                 }
-                MaterialWidgets.alertDialog((Lambda0) confirmDismissSlot,
+                MaterialWidgets.alertDialog((Function0) confirmDismissSlot,
                         Lambdas.remember(1681788103, new ConfirmDialogButton(confirmDialogFocus, confirmItemFocus, showConfirmDialog), composer), null, null,
                         AccountDialogs.CONFIRM_DIALOG_TITLE, Lambdas.remember(-1704512948, new ScreenLambda(10, vm), composer), null, backgroundColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102432822, 16028);
@@ -460,7 +460,7 @@ public abstract class AccountScreen {
                     renameDismissSlot = new DismissAction(showRenameDialog, 22);
                     composer.updateRememberedValue(renameDismissSlot);
                 }
-                Lambda0 renameDismiss = (Lambda0) renameDismissSlot;
+                Function0 renameDismiss = (Function0) renameDismissSlot;
                 // The submit callback captures vm and is rebuilt when vm changes. The dismiss
                 // callback needs only the flag, so it is built once.
                 boolean vmChangedForRename = composer.changedInstance(vm);
@@ -469,7 +469,7 @@ public abstract class AccountScreen {
                     renameSubmitSlot = new ValueCallback(18, vm, showRenameDialog, false);
                     composer.updateRememberedValue(renameSubmitSlot);
                 }
-                MessageDialog(currentName, renameDismiss, (Lambda1) renameSubmitSlot, composer, 48);
+                MessageDialog(currentName, renameDismiss, (Function1) renameSubmitSlot, composer, 48);
             } else {
                 composer.startReplaceGroup(-1062789970);
             }
@@ -483,7 +483,7 @@ public abstract class AccountScreen {
                     refreshDismissSlot = new DismissAndFocus(accountFocus, showRefreshDialog, 6);
                     composer.updateRememberedValue(refreshDismissSlot);
                 }
-                MaterialWidgets.alertDialog((Lambda0) refreshDismissSlot, Lambdas.remember(-1223885179, new DialogButton(accountFocus, showRefreshDialog, 0), composer), null, null,
+                MaterialWidgets.alertDialog((Function0) refreshDismissSlot, Lambdas.remember(-1223885179, new DialogButton(accountFocus, showRefreshDialog, 0), composer), null, null,
                         AccountDialogs.REFRESH_DIALOG_TITLE, Lambdas.remember(-315218934, new ComposeCallback(vm, currentTime, refreshing), composer), null,
                         backgroundColor, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 16028);
                 composer.endGroup(false);
@@ -519,7 +519,7 @@ public abstract class AccountScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The subscription is read through its state holder, so the card recomposes when it
             // changes. The code handles null in every row below.
-            Subscription subscription = (Subscription) vm.subscription.getValue();
+            AccountInfo subscription = (AccountInfo) vm.subscription.getValue();
             ModifierChain tagged = androidx.compose.ui.platform.a_2.a(modifier, "bexy-account-card");
             long background = backgroundColor;
             RoundedShape shape = cardShape;
@@ -1026,7 +1026,7 @@ public abstract class AccountScreen {
      * Bit 4 of defaults means modifier was omitted, and EmptyModifier is used. A 42 height is then
      * applied to whichever modifier results.
      */
-    public static final void ActionButton(int changed, int defaults, Lambda0 onClick, ModifierChain modifier, String label, GroupComposer composer, boolean flags) {
+    public static final void ActionButton(int changed, int defaults, Function0 onClick, ModifierChain modifier, String label, GroupComposer composer, boolean flags) {
         composer.startRestartGroup(1069250337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1068,7 +1068,7 @@ public abstract class AccountScreen {
      * 24 vs 34 and label 12 sp vs 14 sp. flags2 adds a trailing arrow. changedFlags bits 0x10 and
      * 0x20 mark them omitted, which gives false and true.
      */
-    public static final void MenuItem(String label, VectorImage icon, String subtitle, ModifierChain modifier, boolean flags, boolean flags2, Lambda0 onClick,
+    public static final void MenuItem(String label, VectorImage icon, String subtitle, ModifierChain modifier, boolean flags, boolean flags2, Function0 onClick,
             GroupComposer composer, int changed, int changedFlags) {
         composer.startRestartGroup(-208302505);
         int dirty = (composer.changed(icon) ? 32 : 16) | changed;
@@ -1108,7 +1108,7 @@ public abstract class AccountScreen {
                 focusListenerSlot = new FocusStateUpdater(focused, 5);
                 composer.updateRememberedValue(focusListenerSlot);
             }
-            ModifierChain focusable = androidx.compose.ui.focus.a_2.c(modifier, (Lambda1) focusListenerSlot);
+            ModifierChain focusable = androidx.compose.ui.focus.a_2.c(modifier, (Function1) focusListenerSlot);
             long background = ((Boolean) focused.getValue()).booleanValue() ? Graphics.color(4278854707L) : backgroundColor;
             RoundedShape shape = cardShape;
             ModifierChain bordered = Decorations.border(androidx.compose.foundation.a_2.b(focusable, background, shape),
@@ -1232,7 +1232,7 @@ public abstract class AccountScreen {
      * together with that text. onDismiss is wrapped with the keyboard controller for both
      * dismissal and cancel.
      */
-    public static final void MessageDialog(String title, Lambda0 onDismiss, Lambda1 content, GroupComposer composer, int changed) {
+    public static final void MessageDialog(String title, Function0 onDismiss, Function1 content, GroupComposer composer, int changed) {
         composer.startRestartGroup(-895546835);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(content) ? 256 : 128);
         int changedMarker = 1;
@@ -1249,7 +1249,7 @@ public abstract class AccountScreen {
             }
             // The text is remembered through the saveable store with no inputs. The initial-text
             // lambda supplies its starting value.
-            StateHolder text = (StateHolder) SavedState.remember(inputs, (Lambda0) initialTextSlot, composer, 0);
+            StateHolder text = (StateHolder) SavedState.remember(inputs, (Function0) initialTextSlot, composer, 0);
             Object fieldFocusSlot = composer.rememberedValue();
             FocusHandle fieldFocus = (FocusHandle) (fieldFocusSlot == empty ? Support.rememberFocusHandle(composer) : fieldFocusSlot);
             Object confirmFocusSlot = composer.rememberedValue();
@@ -1265,14 +1265,14 @@ public abstract class AccountScreen {
                 showKeyboardSlot = new androidx.lifecycle.e0_2(fieldFocus, keyboard, null, 28);
                 composer.updateRememberedValue(showKeyboardSlot);
             }
-            RuntimeOps.launchedEffect((Lambda2) showKeyboardSlot, UnitValue.INSTANCE, composer);
+            RuntimeOps.launchedEffect((Function2) showKeyboardSlot, Unit.INSTANCE, composer);
             boolean keyboardChangedForDismiss = composer.changed(keyboard);
             Object dismissSlot = composer.rememberedValue();
             if (keyboardChangedForDismiss || dismissSlot == empty) {
                 dismissSlot = new KeyboardDismiss(keyboard, onDismiss, 0);
                 composer.updateRememberedValue(dismissSlot);
             }
-            MaterialWidgets.alertDialog((Lambda0) dismissSlot, Lambdas.remember(247180005, new RenameConfirmButton(confirmFocus, keyboard, content, text), composer), null,
+            MaterialWidgets.alertDialog((Function0) dismissSlot, Lambdas.remember(247180005, new RenameConfirmButton(confirmFocus, keyboard, content, text), composer), null,
                     Lambdas.remember(-845455197, new CapturingLambda(cancelFocus, keyboard, onDismiss, 5), composer), AccountDialogs.RENAME_DIALOG_TITLE,
                     Lambdas.remember(-336924352, new DialogBody(fieldFocus, keyboard, text, cancelFocus, confirmFocus, 2), composer), null, backgroundColor, 0L, 0L, 0L,
                     0.0F, null, composer, 102435888, 16020);

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.model.Channel;
+import com.bexytv.app.model.VodItem;
 
 /**
  * Every kind, including unknown values, does the same thing: it passes the channel to the
@@ -9,15 +9,15 @@ import app.model.Channel;
 public final class ActionRunner implements d9.a_2 {
     public final int kind;
     public final d9.c_2 callback;
-    public final Channel channel;
+    public final VodItem channel;
 
-    public ActionRunner(d9.c_2 function1, Channel channel, int i) {
+    public ActionRunner(d9.c_2 function1, VodItem channel, int i) {
         this.kind = i;
         this.callback = function1;
         this.channel = channel;
     }
 
-    public final r8.n_2 run() {
+    public final kotlin.Unit run() {
         switch (this.kind) {
             case 0:
                 this.callback.a(this.channel);

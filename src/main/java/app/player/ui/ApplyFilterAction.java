@@ -3,7 +3,7 @@ package app.player.ui;
 import d9.a_2;
 import app.main.MainViewModel;
 import app.main.PageFlags;
-import model.Channel;
+import com.bexytv.app.model.VodItem;
 import t0.c1_2;
 import t0.w0_2;
 
@@ -21,7 +21,7 @@ public final class ApplyFilterAction implements a_2 {
 
     public final x.r_2 onSelect;
 
-    public final Channel header;
+    public final VodItem header;
 
     public final c1_2 selectedEpisode;
 
@@ -31,7 +31,7 @@ public final class ApplyFilterAction implements a_2 {
      * Fields don't follow the argument names: firstListState goes to onToggle, secondListState to
      * onSelect, firstIndexState to selectedEpisode and secondIndexState to lastIndex.
      */
-    public ApplyFilterAction(MainViewModel mainViewModel, Channel channel, x.r_2 firstListState, x.r_2 secondListState, c1_2 firstIndexState, w0_2 mutableState, c1_2 secondIndexState) {
+    public ApplyFilterAction(MainViewModel mainViewModel, VodItem channel, x.r_2 firstListState, x.r_2 secondListState, c1_2 firstIndexState, w0_2 mutableState, c1_2 secondIndexState) {
         this.viewModel = mainViewModel;
         this.header = channel;
         this.onToggle = firstListState;

@@ -2,13 +2,13 @@ package app.player.ui;
 
 import aa.RealInterceptorChain;
 
-import androidx.lifecycle.v0_2;
+import okhttp3.Request;
 
 import e9.Intrinsics;
 
-import v9.HttpUrl;
+import okhttp3.HttpUrl;
 import v9.Interceptor;
-import v9.Response;
+import okhttp3.Response;
 
 import w9.Durations;
 
@@ -18,12 +18,12 @@ public final class ArtworkTimeoutInterceptor implements Interceptor {
     // Artwork requests get shorter connect and read timeouts; everything else passes through unchanged.
     @Override
     public final Response a(RealInterceptorChain chain) {
-        v0_2 request = chain.e;
-        HttpUrl url = (HttpUrl) request.j;
-        String baseUrl = url.d;
+        Request request = chain.e;
+        HttpUrl url = request.url();
+        String baseUrl = url.host();
         // Both checks are exact string matches; any other request goes through the untouched
         // chain.
-        if (Intrinsics.areEqual(baseUrl, "media.example") && url.b().equals("/app/artwork.php")) {
+        if (Intrinsics.areEqual(baseUrl, "media.example") && url.encodedPath().equals("/app/artwork.php")) {
             TimeUnit unit = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(unit, "unit");
             // Adjusting timeouts is refused once chain.d is set, and the copy is checked again

@@ -27,14 +27,14 @@ public final class ButtonContent implements d9.e_2 {
         this.defaults = i2;
     }
 
-    public final r8.n_2 renderDispatchButton(t0.r_2 composer, int i) {
+    public final kotlin.Unit renderDispatchButton(t0.r_2 composer, int i) {
         // The incoming int is ignored. The captured changed value, with bit 0 set, is passed
         // instead.
         Dispatch.showActionButton(t0.b_2.E(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer, this.selected);
         return r8.n_2.a;
     }
 
-    public final r8.n_2 renderAccountButton(t0.r_2 composer, int i) {
+    public final kotlin.Unit renderAccountButton(t0.r_2 composer, int i) {
         AccountScreen.ActionButton(t0.b_2.E(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer, this.selected);
         return r8.n_2.a;
     }

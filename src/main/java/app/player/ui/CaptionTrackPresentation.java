@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal exactly when label and closedCaption both match.

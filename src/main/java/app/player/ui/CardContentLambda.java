@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import com.bexytv.app.model.ChannelLabel;
 /**
  * Composable content lambda that picks its body by type. Type 0 draws an InfoCard's icon and title
  * inside a Card. Every other value draws a Category label inside a Button. The payload must match
@@ -18,7 +19,7 @@ public final class CardContentLambda implements d9.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        r8.n_2 unit = r8.n_2.a;
+        kotlin.Unit unit = r8.n_2.a;
         f1.n_2 modifier = f1.n_2.a;
         boolean darkTheme = this.darkTheme;
         Object item = this.payload;
@@ -73,7 +74,7 @@ public final class CardContentLambda implements d9.f_2 {
             }
             default: {
                 // Reached for every type other than 0, so the payload must be a Category here.
-                String label = ((t7.Category) item).name;
+                String label = ((ChannelLabel) item).name;
                 v.p0_2 rowScope = (v.p0_2) scope;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = (Integer) changedArg;

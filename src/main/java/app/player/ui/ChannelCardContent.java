@@ -6,17 +6,17 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.archive.ModifierPadding;
-import core.Unit;
+import kotlin.Unit;
 import decoration.PageMathKt;
 import fonts.TextStyles;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import graphics.ColorsKt;
 import graphics.Shape;
 import helpers.Hashing;
 import images.LogoKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignments;
 import layout.BoxMeasurePolicy;
 import layout.BoxMeasurer;
@@ -30,8 +30,8 @@ import material.LinearProgress;
 import material.Texts;
 import measure.ContentColor;
 import measure.LogoDefaults;
-import model.Channel;
-import model.EpgEntry;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpgEntry;
 import node.ColumnLayout;
 import node.LayoutDefaults;
 import node.LayoutKey;
@@ -54,12 +54,12 @@ import units.ArrayUtils;
  * depends on whether minutesLeft is null.
  */
 public final class ChannelCardContent implements Function3 {
-    public final Channel channel;
+    public final VodItem channel;
     public final EpgEntry guide;
     public final Long minutesLeft;
     public final float progress;
 
-    public ChannelCardContent(Channel channel, Long minutesLeft, float progress, EpgEntry guide) {
+    public ChannelCardContent(VodItem channel, Long minutesLeft, float progress, EpgEntry guide) {
         this.channel = channel;
         this.minutesLeft = minutesLeft;
         this.progress = progress;
@@ -136,7 +136,7 @@ public final class ChannelCardContent implements Function3 {
                 Hashing.setNodeKey(logoHash, composer, logoHash, setKeyHash);
             }
             ComposeRuntimeUtils.updateNode(setModifier, logoMaterialized, composer);
-            Channel channel = this.channel;
+            VodItem channel = this.channel;
             LogoKt.ChannelLogo(GuideComposables.loadChannelLogo(0, 2, channel.logo, composer), channel.name, PaddingKt.padding(fillElement, 6), LogoDefaults.contentScale, composer, 1573248, 4024);
             composer.end(true);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, 9), composer);

@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import d9.Function3;
+import kotlin.jvm.functions.Function3;
 import e9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Card body: a full-size box holding an optional image, two gradient scrims, a title at the top

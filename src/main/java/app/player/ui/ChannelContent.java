@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
-import app.model.EpisodeData;
-import app.model.SeriesItem;
+import com.bexytv.app.model.EpisodeData;
+import com.bexytv.app.model.SeriesItem;
 
 /**
  * Re-invokes PlayerScreen with the captured series, episode and position. The constructor's last
@@ -21,7 +21,7 @@ public final class ChannelContent implements d9.e_2 {
         this.position = j;
     }
 
-    public final r8.n_2 render(t0.r_2 composer, int i) {
+    public final kotlin.Unit render(t0.r_2 composer, int i) {
         Dispatch.PlayerScreen(this.viewModel, this.series, this.episode, this.position, composer, t0.b_2.E(1));
         return r8.n_2.a;
     }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import d9.Function4;
-import d9.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import app.guide.ComposableLambdas;
 import app.main.MainViewModel;
@@ -12,7 +12,7 @@ import m0.LabelContent;
 import q0.Button;
 
 import r8.Pair;
-import r8.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 import t0.ComposerUtils;

@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r8.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 import t0.ComposeRuntimeUtils;

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import m9.BuildersKt;
-import m9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import r8.Unit;
+import kotlin.Unit;
 
 import t0.PageCursor;
 import t0.SettingKey;

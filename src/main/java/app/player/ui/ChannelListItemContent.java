@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.actions.ClickHandler;
 import app.main.MainViewModel;
-import app.model.ChannelLabel;
+import com.bexytv.app.model.ChannelLabel;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import d9.Function0;
-import d9.Function1;
-import d9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import k1.FocusRequester;
-import r8.Unit;
-import t7.EpisodeData;
+import kotlin.Unit;
+import com.bexytv.app.model.EpisodeData;
 
 /**
  * Captures the arguments of one FeaturedBannerKt.EpisodeRow call and replays them with the

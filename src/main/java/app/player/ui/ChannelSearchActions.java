@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import d9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e9.Intrinsics;
 
@@ -13,11 +13,11 @@ import l.Hashing;
 import m2.SemanticsPropertiesKt;
 import m2.SemanticsPropertyReceiver;
 
-import r8.Unit;
+import kotlin.Unit;
 
 import t0.MutableState;
 
-import t7.EpgEntry;
+import com.bexytv.app.model.EpgEntry;
 
 /**
  * kind picks the behaviour and also fixes what state must hold: kinds 0, 1, 2, 3, 5 and 7 hand it

@@ -2,11 +2,11 @@ package app.player.ui;
 
 import app.archive.TrailerRepository;
 
-import d9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import e9.FunctionReference;
 
-import v8.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelSearchReference extends FunctionReference implements Function3 {
     @Override

@@ -3,17 +3,17 @@ package app.player.ui;
 import app.main.MainViewModel;
 import app.main.SortOrder;
 
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import e9.Intrinsics;
 
-import r8.Unit;
+import kotlin.Unit;
 
 import t0.PageCursor;
 import t0.SettingKey;
 
-import t7.EpisodeData;
-import t7.SeriesItem;
+import com.bexytv.app.model.EpisodeData;
+import com.bexytv.app.model.SeriesItem;
 
 import java.util.Map;
 

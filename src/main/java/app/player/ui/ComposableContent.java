@@ -19,7 +19,7 @@ public final class ComposableContent implements d9.e_2 {
         this.content = composableLambda;
     }
 
-    public final r8.n_2 render(t0.r_2 composer, int i) {
+    public final kotlin.Unit render(t0.r_2 composer, int i) {
         GuideComposables.ScrollableDetail(this.item, this.modifier, this.color, this.style, this.content, composer, t0.b_2.E(24625));
         return r8.n_2.a;
     }

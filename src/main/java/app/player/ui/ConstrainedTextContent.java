@@ -89,7 +89,7 @@ public final class ConstrainedTextContent implements d9.f_2 {
                     t2.d_2 fontResolver = params.a;
                     p2.g_2 annotatedText = new p2.g_2(text);
                     b1.n_2 layoutCache = params.d;
-                    s8.u_2 emptyList = s8.u_2.i;
+                    java.util.List emptyList = s8.u_2.i;
                     p2.j0_2 layoutInput = new p2.j0_2(annotatedText, candidateStyle, emptyList, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontResolver, measureConstraints);
                     p2.k0_2 cachedResult;
                     cacheLookup: {

@@ -1,15 +1,15 @@
 package app.player.ui;
 
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f1.Modifier;
 
-import r8.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 import t0.ComposeRuntimeUtils;
 
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ControlsContent implements Function2 {
     public final String label;

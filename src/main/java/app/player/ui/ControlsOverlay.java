@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import d9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import f1.Modifier;
 
-import r8.Unit;
+import kotlin.Unit;
 
 import t0.Composer;
 import t0.ComposeRuntimeUtils;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpgEntry;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +24,7 @@ public final class CurrentProgramLambda implements d9.f_2 {
     @Override
     public final Object h(Object channelArg, Object composerArg, Object changedArg) {
         Object next;
-        t7.Channel channel = (t7.Channel) channelArg;
+        VodItem channel = (VodItem) channelArg;
         t0.r_2 composer = (t0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         e9.k_2.e(channel, "channel");
@@ -44,7 +46,7 @@ public final class CurrentProgramLambda implements d9.f_2 {
                     break;
                 } else {
                     next = it.next();
-                    t7.EpgEntry epgEntry = (t7.EpgEntry) next;
+                    EpgEntry epgEntry = (EpgEntry) next;
                     // Start is inclusive and end exclusive. With start 100 and end 200, time 100
                     // matches but time 200 does not.
                     if (j < epgEntry.end && epgEntry.start <= j) {
@@ -52,7 +54,7 @@ public final class CurrentProgramLambda implements d9.f_2 {
                     }
                 }
             }
-            t7.EpgEntry program = (t7.EpgEntry) next;
+            EpgEntry program = (EpgEntry) next;
             // The fallback takes the first entry in list order whose end is after the time, not
             // the earliest such entry. If none qualifies, null is passed on.
             if (program == null) {
@@ -62,7 +64,7 @@ public final class CurrentProgramLambda implements d9.f_2 {
                         program = null;
                         break;
                     } else {
-                        program = (t7.EpgEntry) it2.next();
+                        program = (EpgEntry) it2.next();
                         if (program.end > j) {
                             break;
                         }

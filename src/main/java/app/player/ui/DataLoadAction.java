@@ -1,15 +1,15 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
-import functions.Function0;
-import lists.Channel;
-import model.EpisodeData;
-import model.SeriesItem;
+import kotlin.jvm.functions.Function0;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpisodeData;
+import com.bexytv.app.model.SeriesItem;
 import runtime.MutableState;
 import runtime.PageCursor;
 import runtime.SettingKey;
@@ -26,7 +26,7 @@ public final class DataLoadAction implements Function0 {
     public final Object holder;
     public final Object target;
 
-    public DataLoadAction(CoroutineScope coroutineScope, MainViewModel mainViewModel, FocusRequester focusRequester, Channel channel, FocusRequester targetRequester) {
+    public DataLoadAction(CoroutineScope coroutineScope, MainViewModel mainViewModel, FocusRequester focusRequester, VodItem channel, FocusRequester targetRequester) {
         this.mode = 0;
         this.first = coroutineScope;
         this.second = mainViewModel;
@@ -64,7 +64,7 @@ public final class DataLoadAction implements Function0 {
                 BuildersKt.launch$default((CoroutineScope) first, null, new DataLoadCoroutine(
                         (MainViewModel) second,
                         (FocusRequester) source,
-                        (Channel) holder,
+                        (VodItem) holder,
                         (FocusRequester) target,
                         null,
                         2

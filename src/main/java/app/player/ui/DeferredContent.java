@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
-import app.model.Channel;
+import com.bexytv.app.model.VodItem;
 
 /**
  * Variant 0 draws a nav tab with content as label and action as click; variant 1 draws
@@ -48,13 +48,13 @@ public final class DeferredContent implements d9.e_2 {
                 Integer num = (Integer) obj2;
                 num.intValue();
                 int i = t0.b_2.E(385);
-                FeaturedBannerKt.FeaturedBanner((Channel) realContent, (MainViewModel) element, isSelected, (k1.r_2) tag, r, i);
+                FeaturedBannerKt.FeaturedBanner((VodItem) realContent, (MainViewModel) element, isSelected, (k1.r_2) tag, r, i);
             }
         }
         return r8.n_2.a;
     }
 
-    public DeferredContent(Channel content, MainViewModel viewModel, boolean isSelected, k1.r_2 theme, int variant) {
+    public DeferredContent(VodItem content, MainViewModel viewModel, boolean isSelected, k1.r_2 theme, int variant) {
         this.variant = 1;
         this.content = content;
         this.isSelected = isSelected;

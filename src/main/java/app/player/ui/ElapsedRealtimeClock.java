@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import android.os.SystemClock;
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ElapsedRealtimeClock extends e9.i_2 implements Function0 {
     /**

@@ -3,8 +3,8 @@ package app.player.ui;
 import app.flow.CardContentRenderer;
 import app.flow.FocusHandler;
 import app.flow.SelectHandler;
-import app.model.ItemWrapper;
-import app.model.SeriesItem;
+import com.bexytv.app.model.ItemWrapper;
+import com.bexytv.app.model.SeriesItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +96,7 @@ public final class EntryContent implements Function3 {
                     Object clickValue = composer2.Q();
                     t0.s0_2 empty = t0.n_2.a;
                     if (clickInvalid || clickValue == empty) {
-                        clickValue = new ItemClickAction(function13, series, 0);
+                        clickValue = new ItemClickAction(d9.c_2.of(function13), series, 0);
                         composer2.n0(clickValue);
                     }
                     Function0 onClick2 = (Function0) clickValue;
@@ -106,7 +106,7 @@ public final class EntryContent implements Function3 {
                     if (secondInvalid || secondValue == empty) {
                         // Index 0 binds firstContent and index 1 binds secondContent to the same
                         // series.
-                        secondValue = new ItemClickAction(function14, series, 1);
+                        secondValue = new ItemClickAction(d9.c_2.of(function14), series, 1);
                         composer2.n0(secondValue);
                     }
                     // seriesFlags is passed down unchanged.

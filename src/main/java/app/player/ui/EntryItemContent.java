@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import d9.Function0;
-import d9.Function1;
-import d9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import e9.Intrinsics;
-import r8.Unit;
-import t7.ArticleCard;
-import t7.Channel;
+import kotlin.Unit;
+import com.bexytv.app.model.ArticleCard;
+import com.bexytv.app.model.VodItem;
 
 /**
  * Mode 0 treats the item as an ArticleCard, and every other mode as a Channel. A mode that doesn't
@@ -42,7 +42,7 @@ public final class EntryItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Channel channel = (Channel) obj;
+                VodItem channel = (VodItem) obj;
                 t0.r_2 composer2 = (t0.r_2) obj2;
                 int flags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(channel, "item");
@@ -56,7 +56,7 @@ public final class EntryItemContent implements Function3 {
                     boolean changed = composer2.f(function1) | ((flags2 & 14) == 4);
                     Object remembered = composer2.Q();
                     if (changed || remembered == t0.n_2.a) {
-                        remembered = new ActionRunner(function1, channel, 0);
+                        remembered = new ActionRunner(d9.c_2.of(function1), channel, 0);
                         composer2.n0(remembered);
                     }
                     // 48 is ORed in beside the item bits taken from flags2 & 14.

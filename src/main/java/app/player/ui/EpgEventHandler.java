@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 import app.archive.CatchupListing;
 import app.main.MainViewModel;
 import app.main.PageFlags;
-import app.model.Channel;
-import app.model.EpisodeData;
-import app.model.Programme;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpisodeData;
+import com.bexytv.app.model.EpgEntry;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public final class EpgEventHandler implements d9.c_2 {
     public final Object lookup;
     public final t0.w0_2 state;
 
-    public EpgEventHandler(CatchupListing catchupListing, MainViewModel mainViewModel, Channel channel, x.r_2 listState, x.r_2 linkedListState, t0.c1_2 scopeState, t0.w0_2 lookupState, t0.c1_2 state) {
+    public EpgEventHandler(CatchupListing catchupListing, MainViewModel mainViewModel, VodItem channel, x.r_2 listState, x.r_2 linkedListState, t0.c1_2 scopeState, t0.w0_2 lookupState, t0.c1_2 state) {
         this.variant = 0;
         this.subject = catchupListing;
         this.container = mainViewModel;
@@ -43,13 +43,13 @@ public final class EpgEventHandler implements d9.c_2 {
     public final Object a(Object arg) {
         switch (variant) {
             case 0: {
-                Programme programme = (Programme) arg;
+                EpgEntry programme = (EpgEntry) arg;
                 e9.k_2.e(programme, "programme");
                 CatchupListing catchupListing = (CatchupListing) this.subject;
                 // With no catch-up listing the click does nothing.
                 if (catchupListing != null) {
                     MainViewModel mainViewModel = (MainViewModel) this.container;
-                    Channel channel = (Channel) this.payload;
+                    VodItem channel = (VodItem) this.payload;
                     x.r_2 linkedListState = (x.r_2) linked;
                     t0.c1_2 scopeState = (t0.c1_2) this.scope;
                     t0.w0_2 lookupState = (t0.w0_2) this.lookup;
@@ -76,7 +76,7 @@ public final class EpgEventHandler implements d9.c_2 {
                                 // The copy carries the channel name joined to the programme title,
                                 // the programme description, both programme times and the listing
                                 // time zone.
-                                mainViewModel.playChannel(Channel.copy(channel, channel.name + " \u00b7 " + programme.title, null, programme.description, 0, programme.start, programme.end, timeZone, 18365),
+                                mainViewModel.playChannel(VodItem.copy(channel, channel.name + " \u00b7 " + programme.title, null, programme.description, 0, programme.start, programme.end, timeZone, 18365),
                                         false, pageFlags);
                             }
                         }

@@ -4,16 +4,16 @@ import app.guide.ComposableLambda;
 import flow.ItemsLambda;
 import flow.KeyLambda;
 import focus.FocusRequester;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import lazy.LazyListState;
 import app.main.MainViewModel;
 import material.PlayerState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableIntState;
 import runtime.MutableLongState;
 import runtime.MutableState;
@@ -90,7 +90,7 @@ public final class EpisodeListContent implements Function1 {
         ItemListContent list;
         // Arguments go in the same order as this class's constructor. A new field has to be passed
         // through here, or the rows will not see it.
-        list = new ItemListContent(episodes, this.actions, this.progressById, this.bookmarks, this.watchStatus, this.selectedSeason, this.expandedSeasons, this.focusedEpisode, this.selectedEpisode, this.loadingState, this.scope, this.isPlaying, this.listState, this.scrollState, this.seriesTitle, this.pendingEpisode, this.menuState, this.errorState, this.thumbnailPainter, this.seasonPainter, this.posterPainter, this.loadedState, this.retryState, this.playerState);
+        list = new ItemListContent(episodes, this.actions, this.progressById, this.bookmarks, this.watchStatus, this.selectedSeason, this.expandedSeasons, this.focusedEpisode, this.selectedEpisode, this.loadingState, m9.z_2.of(this.scope), this.isPlaying, this.listState, this.scrollState, this.seriesTitle, this.pendingEpisode, this.menuState, this.errorState, this.thumbnailPainter, this.seasonPainter, this.posterPainter, this.loadedState, this.retryState, this.playerState);
         // Every call builds a fresh content lambda that holds the current captured values.
         lazyColumn.items(size, itemsl, indexedItemGetter, new ComposableLambda(2039820996, list, true));
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.player.ui;
 import app.guide.ComposableLambda;
 import composables.ComposableLambdasKt;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import layout.PaddingValues;
 import lazy.LazyListState;
 import runtime.Composer;
@@ -71,7 +71,7 @@ public final class EpisodeListScreen implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 screenLambda = (Function1) rememberedValue2;
-            ComposableLambda content = ComposableLambdasKt.rememberComposableLambda(380430698, new MediaItemRow(this.onEpisodeClick, this.selectedId, this.bannerPainter, this.layoutConfig), composer);
+            ComposableLambda content = ComposableLambdasKt.rememberComposableLambda(380430698, new MediaItemRow(d9.c_2.of(this.onEpisodeClick), this.selectedId, this.bannerPainter, this.layoutConfig), composer);
             // The null arguments and the two trailing ints go together. Changing which arguments
             // are passed means changing those ints as well.
             FeaturedBannerKt.playerPage(this.episodes, screenLambda, modifier, this.listState, playerControlsPadding, null, this.iconPainter, null, null, content, composer, 805330992, 416);

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.data.EpisodeData;
-import app.data.SeriesItem;
+import com.bexytv.app.model.EpisodeData;
+import com.bexytv.app.model.SeriesItem;
 import app.main.MainViewModel;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class EpisodeRowContent implements Function4 {
             EpisodeData episodeData = (EpisodeData) this.items.get(intValue);
             composer2.c0(-1051925462);
             SeriesItem series = this.series;
-            String seriesId = series.id;
+            String seriesId = String.valueOf(series.id);
             int id = episodeData.id;
             Integer episodeKey = id;
             Float f = (Float) this.progressMap.get(episodeKey);

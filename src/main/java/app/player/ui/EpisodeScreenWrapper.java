@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeUtils;
 import runtime.Composer;
 import ui.Modifier;

@@ -1,21 +1,21 @@
 package app.player.ui;
 
 import androidx.compose.ui.platform.TestTagKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.PaddingValues;
 import lazy.LazyListState;
 import lists.LazyColumnKt;
 import app.main.MainViewModel;
-import model.SeriesItem;
+import com.bexytv.app.model.SeriesItem;
 import modifiers.PanelModifiers;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -111,7 +111,7 @@ public final class EpisodesPanelContent implements Function2 {
             if (changed || rememberedValue == ComposerUtils.EMPTY) {
                 // The argument order follows the SearchResultsLazyList constructor, not the field
                 // order of this class.
-                SearchResultsLazyList content = new SearchResultsLazyList(progressById, episodes, seasons, bookmarks, watchStatus, ratings, placeholder, scope, actions, selectedSeason, pendingEpisode, selectedEpisode, seriesStore, listState, scrollState);
+                SearchResultsLazyList content = new SearchResultsLazyList(progressById, episodes, seasons, bookmarks, watchStatus, ratings, placeholder, m9.z_2.of(scope), actions, selectedSeason, pendingEpisode, selectedEpisode, seriesStore, listState, scrollState);
                 composer.updateRememberedValue(content);
                 rememberedValue = content;
             }

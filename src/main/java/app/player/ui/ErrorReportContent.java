@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import d9.Function2;
-import r8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one piece of error content for errorInfo, chosen by mode. Modes outside 0–2 render

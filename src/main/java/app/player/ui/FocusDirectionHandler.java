@@ -21,7 +21,7 @@ public final class FocusDirectionHandler implements d9.c_2 {
         this.target = focusRequester;
     }
 
-    public final r8.n_2 applyFocus(Object obj) {
+    public final kotlin.Unit applyFocus(Object obj) {
         k1.l_2 focusProperties = (k1.l_2) obj;
         e9.k_2.e(focusProperties, "$this$focusProperties");
         focusProperties.b(k1.r_2.c);

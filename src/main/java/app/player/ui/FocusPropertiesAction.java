@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import d9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e9.Intrinsics;
 
@@ -14,9 +14,9 @@ import k1.FocusProperties;
 import k1.FocusRequester;
 
 import m9.BuildersKt;
-import m9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import r8.Unit;
+import kotlin.Unit;
 
 import t0.MutableState;
 import t0.State;

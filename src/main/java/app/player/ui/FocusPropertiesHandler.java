@@ -16,7 +16,7 @@ public final class FocusPropertiesHandler implements d9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        r8.n_2 unit = r8.n_2.a;
+        kotlin.Unit unit = r8.n_2.a;
         int variant = this.variant;
         k1.r_2 focusRequester = this.focusRequester;
         switch (variant) {

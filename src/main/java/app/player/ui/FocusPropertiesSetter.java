@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import d9.Function1;
+import kotlin.jvm.functions.Function1;
 import e9.Intrinsics;
 import k1.FocusRequester;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Applies one of several fixed focus-property layouts to the receiver it is invoked on, chosen by

@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import k1.FocusRequester;
 
-import r8.Unit;
+import kotlin.Unit;
 
 public final class FocusRequestEffect implements Function0 {
     public final FocusRequester focusRequester;

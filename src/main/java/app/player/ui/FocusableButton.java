@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.model.ChannelLabel;
+import com.bexytv.app.model.ChannelLabel;
 
 /**
  * Fields change meaning by mode. In mode 0, content is the focus-properties requester, handler the

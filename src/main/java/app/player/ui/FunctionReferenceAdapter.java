@@ -3,8 +3,8 @@ package app.player.ui;
 import app.archive.ItemKeys;
 import app.archive.PlaybackPreferenceStore;
 import app.main.MainViewModel;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import java.util.List;
 

@@ -16,10 +16,10 @@ import app.archive.ClipModifiers;
 import app.archive.SpeedTestProgress;
 import app.archive.SpeedTester;
 import app.archive.TrailerRepository;
-import app.epg.ArticleCard;
-import app.epg.Channel;
-import app.epg.ChannelInfo;
-import app.epg.EpgEntry;
+import com.bexytv.app.model.ArticleCard;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.VodDetails;
+import com.bexytv.app.model.EpgEntry;
 import app.main.MainUiState;
 import app.main.MainViewModel;
 import app.main.ViewModelAction;
@@ -215,7 +215,7 @@ public abstract class GuideComposables {
         }
         // Any exception thrown while parsing counts as no match and leads to null, never to an
         // exception.
-        boolean failed = parsed instanceof r8.i_2;
+        boolean failed = parsed instanceof kotlin.Result.Failure;
         String result = null;
         Uri uri = (Uri) (failed ? null : parsed);
         // Only http and https are accepted, and any user-info part rejects the URL. A scheme in a
@@ -285,7 +285,7 @@ public abstract class GuideComposables {
      * Draws a "<days>d" pill only for channels with catch-up. It uses the channel id in its tag
      * string so every row's badge is distinct.
      */
-    public static final void CatchupBadge(Channel channel, t0.r_2 composer, int changed) {
+    public static final void CatchupBadge(VodItem channel, t0.r_2 composer, int changed) {
         composer.e0(-290074053);
         int dirty = (composer.f(channel) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -417,7 +417,7 @@ public abstract class GuideComposables {
         }
     }
 
-    public static final void ProgrammeGrid(Channel channel, List programs, long focusTime, long windowStart, long now,
+    public static final void ProgrammeGrid(VodItem channel, List programs, long focusTime, long windowStart, long now,
             k1.r_2 channelFocus, k1.r_2 programmesFocus, boolean isFavorite, boolean showArchive, d9.c_2 onTime,
             d9.e_2 onHighlighted, d9.e_2 onVertical, d9.a_2 onCategory, d9.a_2 onFavorite, d9.a_2 onLive,
             d9.c_2 onProgramme, d9.c_2 onProgrammeFocused, t0.r_2 composer, int changed) {
@@ -670,7 +670,7 @@ public abstract class GuideComposables {
      * Times are in seconds, the same unit as programme.start and end. A programme on air at the
      * given time calls onLive and stops there. Otherwise it may open as catch-up.
      */
-    public static final void checkProgrammeAlert(long time, d9.a_2 onLive, boolean archiveEnabled, Channel channel,
+    public static final void checkProgrammeAlert(long time, d9.a_2 onLive, boolean archiveEnabled, VodItem channel,
             d9.c_2 onProgramme, EpgEntry programme) {
         if (programme != null) {
             long end = programme.end;
@@ -914,7 +914,7 @@ public abstract class GuideComposables {
      * opening another item resets focus, the dialog and all trailer state instead of carrying it
      * over.
      */
-    public static final void MovieDetails(MainViewModel playerVM, Channel item, t0.r_2 composer, int changed) {
+    public static final void MovieDetails(MainViewModel playerVM, VodItem item, t0.r_2 composer, int changed) {
         String description = item.description;
         int itemId = item.id;
         composer.e0(-1697799776);
@@ -928,7 +928,7 @@ public abstract class GuideComposables {
                 composer.n0(backAction);
             }
             a.a_2.a(0, 1, (d9.a_2) backAction, composer, false);
-            ChannelInfo info = (ChannelInfo) playerVM.movieInfo.getValue();
+            VodDetails info = (VodDetails) playerVM.movieInfo.getValue();
             boolean menuKeyChanged = composer.d(itemId);
             Object cachedMenuFocus = composer.Q();
             k1.r_2 menuFocus = (k1.r_2) (menuKeyChanged || cachedMenuFocus == empty ? a1.c_2.G(composer) : cachedMenuFocus);
@@ -1723,7 +1723,7 @@ public abstract class GuideComposables {
      * CatchupBadge draws nothing when this returns 0, and ProgrammeGrid uses it for the catch-up
      * start. It returns 0 whenever tvArchive is false, whatever the duration says.
      */
-    public static final int catchupDays(Channel channel) {
+    public static final int catchupDays(VodItem channel) {
         if (channel.tvArchive) {
             return g4.d_2.m(channel.tvArchiveDuration, 0, 2);
         }
@@ -1829,9 +1829,9 @@ public abstract class GuideComposables {
                 if (message == null) {
                     message = "";
                 }
-                b1.n_2 match = k9.e_2.a(statusRegex, message);
+                kotlin.text.MatchResult match = k9.e_2.a(statusRegex, message);
                 String statusText;
-                if (match != null && (statusText = (String) ((k9.d_2) match.N()).get(1)) != null) {
+                if (match != null && (statusText = (String) match.getGroupValues().get(1)) != null) {
                     status = k9.m_2.T(statusText);
                 } else {
                     status = null;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.data.EpgEntry;
+import com.bexytv.app.model.EpgEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

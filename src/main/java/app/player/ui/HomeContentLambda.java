@@ -1,17 +1,17 @@
 package app.player.ui;
 
 import app.flow.CallbackRef;
-import d9.Function0;
-import d9.Function1;
-import d9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Map;
 import app.main.MainViewModel;
 import app.main.ViewModelAction;
 import app.main.ViewModelCallback;
-import r8.Unit;
-import t7.SeriesRow;
-import t7.VodRow;
+import kotlin.Unit;
+import com.bexytv.app.model.SeriesRow;
+import com.bexytv.app.model.VodRow;
 
 /**
  * Composable body for one home row, chosen by `variant`: 0 sign-in button, 1 history, 2 series

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
-import app.model.Channel;
-import app.model.SeriesItem;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.SeriesItem;
 import java.util.List;
 
 /**
@@ -13,7 +13,7 @@ public final class HomeListBuilder implements d9.c_2 {
     public final int tabIndex;
     public final MainViewModel viewModel;
     public final String movieQuery;
-    public final Channel selectedMovie;
+    public final VodItem selectedMovie;
     public final String seriesQuery;
     public final SeriesItem selectedSeries;
     public final List movieWhatsNew;
@@ -37,7 +37,7 @@ public final class HomeListBuilder implements d9.c_2 {
     public final List seriesSearchResults;
     public final CatalogSearchResult seriesSearchState;
 
-    public HomeListBuilder(int tabIndex, MainViewModel viewModel, String movieQuery, Channel selectedMovie, String seriesQuery, SeriesItem selectedSeries, List movieWhatsNew, List movieRows, List seriesWhatsNew, List seriesRows, List homeRecent,
+    public HomeListBuilder(int tabIndex, MainViewModel viewModel, String movieQuery, VodItem selectedMovie, String seriesQuery, SeriesItem selectedSeries, List movieWhatsNew, List movieRows, List seriesWhatsNew, List seriesRows, List homeRecent,
             f1.q_2 modifier, d9.c_2 onItemClick, boolean headerVisible, k1.r_2 contentFocus, k1.r_2 searchFocus, t0.w0_2 focusState, String headerTitle, String headerSubtitle, k1.r_2 headerFocus, boolean headerExpanded,
             t0.w0_2 expandedState, List movieSearchResults, CatalogSearchResult movieSearchState, List seriesSearchResults, CatalogSearchResult seriesSearchState) {
         this.tabIndex = tabIndex;
@@ -90,7 +90,7 @@ public final class HomeListBuilder implements d9.c_2 {
             s.x_2 errorContent = new s.x_2(1, loadError, mainViewModel);
             w1.b_2.b(lazyListScope, null, new b1.f_2(-1789218306, errorContent, true), 3);
         }
-        Channel channel = this.selectedMovie;
+        VodItem channel = this.selectedMovie;
         // On the home tab the banner is added even when channel is null. The movies-tab detail row
         // below requires a selection.
         if (i == 0) {

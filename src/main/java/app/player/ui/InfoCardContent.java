@@ -26,7 +26,7 @@ public final class InfoCardContent implements d9.f_2 {
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r8.n_2 unit = r8.n_2.a;
+        kotlin.Unit unit = r8.n_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         f1.n_2 modifier = f1.n_2.a;
         String imageUrl = this.imageUrl;

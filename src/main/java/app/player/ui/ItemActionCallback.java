@@ -1,19 +1,19 @@
 package app.player.ui;
 
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 import app.main.MainViewModel;
-import r8.Unit;
-import t7.Channel;
+import kotlin.Unit;
+import com.bexytv.app.model.VodItem;
 
 /**
  * Runs one MainViewModel action for item, chosen by mode. Modes 3 and above all call toggleMyList.
  */
 public final class ItemActionCallback implements Function0 {
-    public final Channel item;
+    public final VodItem item;
     public final int mode;
     public final MainViewModel viewModel;
 
-    public ItemActionCallback(MainViewModel mainViewModel, Channel channel, int mode) {
+    public ItemActionCallback(MainViewModel mainViewModel, VodItem channel, int mode) {
         this.mode = mode;
         this.viewModel = mainViewModel;
         this.item = channel;
@@ -24,7 +24,7 @@ public final class ItemActionCallback implements Function0 {
         switch (this.mode) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                Channel item = this.item;
+                VodItem item = this.item;
                 MainViewModel mainViewModel = this.viewModel;
                 // Mode 0 is the only one that checks for a null item. With no item it sets
                 // playback step 3 instead of playing.
@@ -52,7 +52,7 @@ public final class ItemActionCallback implements Function0 {
     /**
      * This constructor always uses mode 0.
      */
-    public ItemActionCallback(Channel channel, MainViewModel mainViewModel) {
+    public ItemActionCallback(VodItem channel, MainViewModel mainViewModel) {
         this.mode = 0;
         this.item = channel;
         this.viewModel = mainViewModel;

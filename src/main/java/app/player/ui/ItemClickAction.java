@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.model.SeriesItem;
+import com.bexytv.app.model.SeriesItem;
 
 /**
  * Every variant does the same thing: passes series to callback once. The variant value has no

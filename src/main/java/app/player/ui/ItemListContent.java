@@ -1,22 +1,22 @@
 package app.player.ui;
 
 import app.flow.VisibilityCallback;
-import d9.Function0;
-import d9.Function1;
-import d9.Function2;
-import d9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import i0.RowFocusHandler;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import k1.FocusRequester;
 import app.main.MainViewModel;
-import r8.Unit;
+import kotlin.Unit;
 import app.archive.CatchupListing;
 import app.archive.OffsetCallback;
 import app.collections.CollectionsKt;
-import app.collections.EmptyList;
-import t7.Channel;
+import kotlin.collections.EmptyList;
+import com.bexytv.app.model.VodItem;
 
 /**
  * Builds one guide row per index. It resolves the channel, collects its programmes, reuses or
@@ -103,14 +103,14 @@ public final class ItemListContent implements Function4 {
         if (composer.T(flags & 1, (flags & 147) != 146)) {
             // Throws if index is outside items, so the count given to the list must match
             // items.size().
-            Channel channel = (Channel) this.items.get(index);
+            VodItem channel = (VodItem) this.items.get(index);
             // Keep this call and composer.p(false) below in the same branch, so both run on every
             // pass that takes it.
             composer.c0(-28515327);
             MainViewModel mainViewModel = this.viewModel;
             // The merged channel goes to ProgrammeGrid and EpgEventHandler. Map lookups, cache
             // checks and the other callbacks use the raw channel.
-            Channel mergedChannel = mainViewModel.mergeChannelDetails(channel);
+            VodItem mergedChannel = mainViewModel.mergeChannelDetails(channel);
             CatchupListing listing = (CatchupListing) this.itemsByRow.get(Integer.valueOf(channel.id));
             int channelId = channel.id;
             List epg = (List) mainViewModel.getEpgByChannelId().get(Integer.valueOf(channelId));
@@ -241,7 +241,7 @@ public final class ItemListContent implements Function4 {
                 composer.n0(rememberedVisible);
             }
             // The flags passed here are always 0.
-            GuideComposables.ProgrammeGrid(mergedChannel, programmes, startOffset, endOffset, timeout, rowRequester, itemRequester, inList, hasListing, onOffset, onFocus, onRestart, onLoad, onToggle, onFilter, onEpgEvent, (Function1) rememberedVisible, composer, 0);
+            GuideComposables.ProgrammeGrid(mergedChannel, programmes, startOffset, endOffset, timeout, rowRequester, itemRequester, inList, hasListing, d9.c_2.of(onOffset), d9.e_2.of(onFocus), d9.e_2.of(onRestart), d9.a_2.of(onLoad), d9.a_2.of(onToggle), d9.a_2.of(onFilter), d9.c_2.of(onEpgEvent), d9.c_2.of((Function1) rememberedVisible), composer, 0);
             composer.p(false);
         } else {
             composer.W();

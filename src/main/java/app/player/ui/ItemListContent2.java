@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
-import t7.ItemState;
-import t7.SeriesItem2;
+import com.bexytv.app.model.VodRow;
+import com.bexytv.app.model.SeriesRow;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ItemListContent2 implements d9.f_2 {
                     // 0x11 bits of changed equal 16, e.g. changed 16 gives false while 0 or 17
                     // give true. Otherwise only W is called.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        SeriesItem2 section = new SeriesItem2("whats-new", "What's New", this.$items);
+                        SeriesRow section = new SeriesRow("whats-new", "What's New", this.$items);
                         MainViewModel viewModel = this.$viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.Q();
@@ -101,7 +101,7 @@ public final class ItemListContent2 implements d9.f_2 {
                     t0.r_2 composer = (t0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ItemState section = new ItemState("whats-new", "What's New", this.$items);
+                        VodRow section = new VodRow("whats-new", "What's New", this.$items);
                         MainViewModel viewModel = this.$viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.Q();

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import model.Channel;
-import model.EpgEntry;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpgEntry;
 
 public final class KeyEventHandler3 implements d9.c_2 {
     public final d9.e_2 onMoveRow;
@@ -20,10 +20,10 @@ public final class KeyEventHandler3 implements d9.c_2 {
     public final t0.w0_2 selectedEntry;
     public final d9.a_2 onAction;
     public final boolean enabled;
-    public final Channel channel;
+    public final VodItem channel;
     public final d9.c_2 onSelect;
 
-    public KeyEventHandler3(d9.e_2 onMoveRow, List programmes, long focusedTime, long dayStart, long minTime, k1.r_2 focusRequester, d9.c_2 onTimeSelected, t0.w0_2 selectedEntry, d9.a_2 onAction, boolean enabled, Channel channel, d9.c_2 onSelect) {
+    public KeyEventHandler3(d9.e_2 onMoveRow, List programmes, long focusedTime, long dayStart, long minTime, k1.r_2 focusRequester, d9.c_2 onTimeSelected, t0.w0_2 selectedEntry, d9.a_2 onAction, boolean enabled, VodItem channel, d9.c_2 onSelect) {
         this.onMoveRow = onMoveRow;
         this.programmes = programmes;
         this.focusedTime = focusedTime;

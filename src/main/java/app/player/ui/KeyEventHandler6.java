@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.view.KeyEvent;
 
-import app.model.EpisodeData;
+import com.bexytv.app.model.EpisodeData;
 
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class KeyEventHandler6 implements d9.c_2 {
      * episode is at index 2, forward asks for index 3. If it is not found, index is -1, so forward
      * asks for index 0 and back asks for -2.
      */
-    public final r8.n_2 stepEpisode(Object obj) {
+    public final kotlin.Unit stepEpisode(Object obj) {
         boolean forward = (Boolean) obj;
         EpisodeData current = (EpisodeData) this.payload;
         List list = this.items;

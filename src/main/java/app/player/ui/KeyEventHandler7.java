@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpgEntry;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.Map;
  * catch-up program and requests focus. Three other keys report whether a hold was in progress.
  */
 public final class KeyEventHandler7 implements d9.c_2 {
-    public final t7.Channel channel;
+    public final VodItem channel;
     public final t0.w0_2 enabledState;
     public final Map channelPrograms;
     public final t0.m2_2 currentTimeState;
@@ -21,7 +23,7 @@ public final class KeyEventHandler7 implements d9.c_2 {
     public final t0.w0_2 pressedState;
     public final t0.w0_2 heldState;
 
-    public KeyEventHandler7(t7.Channel channel, t0.w0_2 enabledState, Map channelPrograms, t0.w0_2 currentTimeState, t0.c1_2 listState, t0.c1_2 scrollTarget, Map pendingScrolls, t0.w0_2 pressedState, t0.w0_2 heldState) {
+    public KeyEventHandler7(VodItem channel, t0.w0_2 enabledState, Map channelPrograms, t0.w0_2 currentTimeState, t0.c1_2 listState, t0.c1_2 scrollTarget, Map pendingScrolls, t0.w0_2 pressedState, t0.w0_2 heldState) {
         this.channel = channel;
         this.enabledState = enabledState;
         this.channelPrograms = channelPrograms;
@@ -45,9 +47,9 @@ public final class KeyEventHandler7 implements d9.c_2 {
         if (isTriggerKey && !((Boolean) enabledState.getValue()).booleanValue()) {
             // Only when x returns 1 does the jump run. Other values still return TRUE.
             if (w1.e_2.x(keyEvent) == 1) {
-                t7.Channel channel = this.channel;
-                t7.EpgEntry epgEntry = null;
-                t7.Channel catchupChannel = null;
+                VodItem channel = this.channel;
+                EpgEntry epgEntry = null;
+                VodItem catchupChannel = null;
                 if (channel != null) {
                     if (CatchupUtils.availableDays(channel) > 0) {
                         catchupChannel = channel;
@@ -59,7 +61,7 @@ public final class KeyEventHandler7 implements d9.c_2 {
                             // Finished programs that still lie inside the channel's catch-up window (at most two days)
                             ArrayList arrayList = new ArrayList();
                             for (Object item : programs) {
-                                t7.EpgEntry entry = (t7.EpgEntry) item;
+                                EpgEntry entry = (EpgEntry) item;
                                 // Current time is read again for every entry, not once per key
                                 // press.
                                 long longValue = ((Number) this.currentTimeState.getValue()).longValue();
@@ -88,10 +90,10 @@ public final class KeyEventHandler7 implements d9.c_2 {
                             if (it.hasNext()) {
                                 latest = it.next();
                                 if (it.hasNext()) {
-                                    long latestStart = ((t7.EpgEntry) latest).start;
+                                    long latestStart = ((EpgEntry) latest).start;
                                     do {
                                         Object candidate = it.next();
-                                        long candidateStart = ((t7.EpgEntry) candidate).start;
+                                        long candidateStart = ((EpgEntry) candidate).start;
                                         // Strict comparison keeps the first of entries with equal
                                         // start.
                                         if (latestStart < candidateStart) {
@@ -101,7 +103,7 @@ public final class KeyEventHandler7 implements d9.c_2 {
                                     } while (it.hasNext());
                                 }
                             }
-                            epgEntry = (t7.EpgEntry) latest;
+                            epgEntry = (EpgEntry) latest;
                         }
                     }
                 }

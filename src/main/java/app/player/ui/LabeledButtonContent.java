@@ -11,7 +11,7 @@ public final class LabeledButtonContent implements d9.f_2 {
         this.label = str;
     }
 
-    public final r8.n_2 render(v.p0_2 Button, t0.r_2 composer, int i) {
+    public final kotlin.Unit render(v.p0_2 Button, t0.r_2 composer, int i) {
         e9.k_2.e(Button, "$this$Button");
         if (composer.T(i & 1, (i & 17) != 16)) {
             s1.g_2 painter = this.icon;

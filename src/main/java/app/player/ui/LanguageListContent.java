@@ -18,7 +18,7 @@ public final class LanguageListContent implements d9.c_2 {
         this.selectionState = mutableState;
     }
 
-    public static r8.n_2 buildList(boolean z, MainViewModel mainViewModel, t0.w0_2 mutableState, x.i_2 LazyColumn) {
+    public static kotlin.Unit buildList(boolean z, MainViewModel mainViewModel, t0.w0_2 mutableState, x.i_2 LazyColumn) {
         e9.k_2.e(LazyColumn, "$this$LazyColumn");
         // Only the non-embedded list gets the extra leading item before the languages.
         if (!z) {

@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import d9.Function1;
+import kotlin.jvm.functions.Function1;
 import e9.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import k1.FocusRequester;
-import r8.Unit;
-import t7.PageTable;
+import kotlin.Unit;
+import com.bexytv.app.model.PageTable;
 
 /**
  * Fills a LazyColumn with one SeasonListContent item per entry in items. An empty list adds no

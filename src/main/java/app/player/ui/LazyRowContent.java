@@ -38,7 +38,7 @@ public final class LazyRowContent implements Function1 {
         x.i_2 lazy_list = (x.i_2) obj;
         List groups = this.items;
         Function1 composable = this.itemContent;
-        lazy_list.a(groups.size(), new KeyFunction(13, new Function1Adapter(13, composable), groups), new IndexedItemGetter(7, groups), new b1.f_2(2039820996, new ListItemContent(this.count, this.headerContent, composable, this.title, groups, this.focusRequester, this.otherFocusRequester, this.pendingFocus, this.enabled), true));
+        lazy_list.a(groups.size(), new KeyFunction(13, new Function1Adapter(13, composable), groups), new IndexedItemGetter(7, groups), new b1.f_2(2039820996, new ListItemContent(this.count, this.headerContent, d9.c_2.of(composable), this.title, groups, this.focusRequester, this.otherFocusRequester, this.pendingFocus, this.enabled), true));
         return Unit.INSTANCE;
     }
 }

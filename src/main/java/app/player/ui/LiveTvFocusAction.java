@@ -2,14 +2,14 @@ package app.player.ui;
 
 import app.main.MainViewModel;
 
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import e9.FunctionReference;
 import e9.LocalFunctionOwner;
 
-import m9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import r8.Unit;
+import kotlin.Unit;
 
 import t0.MutableState;
 

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
-import app.model.ArticleCard;
-import app.model.Channel;
+import com.bexytv.app.model.ArticleCard;
+import com.bexytv.app.model.VodItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LoadProgrammeAction implements Function0 {
     public final int kind;
-    public final Channel programme;
+    public final VodItem programme;
     public final ArticleCard channel;
     public final MainViewModel service;
 
-    public LoadProgrammeAction(MainViewModel mainViewModel, Channel programme, ArticleCard articleCard) {
+    public LoadProgrammeAction(MainViewModel mainViewModel, VodItem programme, ArticleCard articleCard) {
         this.kind = 1;
         this.service = mainViewModel;
         this.programme = programme;
@@ -27,7 +27,7 @@ public final class LoadProgrammeAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Channel programme = this.programme;
+                VodItem programme = this.programme;
                 MainViewModel mainViewModel = this.service;
                 // Only kind 0 checks for a missing channel; it then calls setPlaybackStep(1)
                 // instead of playing. Kind 1 always calls playChannel, even with null.
@@ -44,7 +44,7 @@ public final class LoadProgrammeAction implements Function0 {
         }
     }
 
-    public LoadProgrammeAction(Channel programme, MainViewModel mainViewModel, ArticleCard articleCard) {
+    public LoadProgrammeAction(VodItem programme, MainViewModel mainViewModel, ArticleCard articleCard) {
         this.kind = 0;
         this.programme = programme;
         this.service = mainViewModel;

@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import fonts.FontWeights;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.TextLabel;
-import model.Channel;
+import com.bexytv.app.model.VodItem;
 import runtime.ComposeRuntimeUtils;
 import runtime.Composer;
 
@@ -14,9 +14,9 @@ import runtime.Composer;
  */
 public final class LoadingIndicatorContent implements Function2 {
     public final int indicatorMode;
-    public final Channel episode;
+    public final VodItem episode;
 
-    public LoadingIndicatorContent(Channel episode) {
+    public LoadingIndicatorContent(VodItem episode) {
         this.indicatorMode = 2;
         this.episode = episode;
     }
@@ -56,7 +56,7 @@ public final class LoadingIndicatorContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LoadingIndicatorContent(Channel episode, int defaults, int indicatorMode) {
+    public LoadingIndicatorContent(VodItem episode, int defaults, int indicatorMode) {
         this.indicatorMode = indicatorMode;
         this.episode = episode;
     }

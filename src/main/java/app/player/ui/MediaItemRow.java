@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
-import app.model.Channel;
-import app.model.SeriesItem;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.SeriesItem;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class MediaItemRow implements d9.f_2 {
         switch (this.variant) {
             case 0: {
                 f1.q_2 modifier = (f1.q_2) this.modifierOrClick;
-                Channel channel = (Channel) this.itemOrFocusedId;
+                VodItem channel = (VodItem) this.itemOrFocusedId;
                 MainViewModel viewModel = (MainViewModel) this.viewModelOrFocusState;
                 x.d_2 scope = (x.d_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
@@ -130,7 +130,7 @@ public final class MediaItemRow implements d9.f_2 {
                 d9.c_2 onClick = (d9.c_2) this.modifierOrClick;
                 Integer focusedId = (Integer) this.itemOrFocusedId;
                 ItemFocusState focusState = (ItemFocusState) this.viewModelOrFocusState;
-                Channel item = (Channel) obj;
+                VodItem item = (VodItem) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
                 e9.k_2.e(item, "item");

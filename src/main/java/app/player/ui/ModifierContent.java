@@ -20,12 +20,12 @@ public final class ModifierContent implements d9.e_2 {
      * The captured changed value gets bit 0 set before t0.b_2.E. Both i3 and the int passed to
      * content are ignored.
      */
-    public static r8.n_2 render(f1.q_2 modifier, boolean z, int i, int i2, t0.r_2 composer, int i3) {
+    public static kotlin.Unit render(f1.q_2 modifier, boolean z, int i, int i2, t0.r_2 composer, int i3) {
         Dispatch.PlaybackLoadingIndicator(modifier, z, composer, t0.b_2.E(i | 1), i2);
         return r8.n_2.a;
     }
 
-    public final r8.n_2 content(t0.r_2 composer, int i) {
+    public final kotlin.Unit content(t0.r_2 composer, int i) {
         render(this.modifier, this.active, this.changed, this.defaults, composer, i);
         return r8.n_2.a;
     }

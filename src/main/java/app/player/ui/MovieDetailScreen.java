@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import model.ArticleCard;
-import model.Channel;
-import model.MovieDetails;
+import com.bexytv.app.model.ArticleCard;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.VodDetails;
 import app.main.MainViewModel;
 
 /**
@@ -23,8 +23,8 @@ public final class MovieDetailScreen implements d9.f_2 {
     public final boolean isDownloaded;
     public final MainViewModel viewModel;
     public final ArticleCard resumeInfo;
-    public final Channel movie;
-    public final MovieDetails details;
+    public final VodItem movie;
+    public final VodDetails details;
     public final String description;
     public final k1.r_2 playFocusRequester;
     public final k1.r_2 listFocusRequester;
@@ -35,8 +35,8 @@ public final class MovieDetailScreen implements d9.f_2 {
     public final t0.w0_2 isSubscribed;
 
     public MovieDetailScreen(String movieLabel, k1.r_2 readMoreFocusRequester, k1.r_2 previewFocusRequester,
-            ItemHolder keyHandler, boolean isDownloaded, MainViewModel viewModel, ArticleCard resumeInfo, Channel movie,
-            MovieDetails details, String description, k1.r_2 playFocusRequester, k1.r_2 listFocusRequester,
+            ItemHolder keyHandler, boolean isDownloaded, MainViewModel viewModel, ArticleCard resumeInfo, VodItem movie,
+            VodDetails details, String description, k1.r_2 playFocusRequester, k1.r_2 listFocusRequester,
             t0.w0_2 readMoreState, t0.w0_2 titleState, t0.w0_2 isRefreshing, t0.w0_2 isOffline,
             t0.w0_2 isSubscribed) {
         this.movieLabel = movieLabel;
@@ -164,14 +164,14 @@ public final class MovieDetailScreen implements d9.f_2 {
             q0.p2_2.b("MOVIE", null, GuideColors.colorMuted, labelFontSize, null, labelLetterSpacing, labelLineHeight, 0, false, 0, 0, null, null, composer, 12586374, 6, 129906);
             float smallSpacing = 8;
             v.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing), composer);
-            Channel movie = this.movie;
+            VodItem movie = this.movie;
             String title = movie.title;
             String movieReleaseDate = movie.releaseDate;
             long titleFontSize = da.e_2.F(32);
             long titleLineHeight = da.e_2.F(36);
             q0.p2_2.b(title, null, 0L, titleFontSize, t2.k_2.n, 0L, titleLineHeight, 2, false, 2, 0, null, null, composer, 199680, 3126, 119766);
             v.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing), composer);
-            MovieDetails details = this.details;
+            VodDetails details = this.details;
             String releaseDate;
             // details.releaseDate is used only when details exists, its date is non-null, and the
             // check at line 160 does not reject it. Every other path falls back to

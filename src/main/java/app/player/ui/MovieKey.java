@@ -1,15 +1,15 @@
 package app.player.ui;
 
-import app.model.Channel;
+import com.bexytv.app.model.VodItem;
 
 /**
  * Key for a movie entry. Equality and hash both come from the wrapped Channel, so two keys for
  * equal channels match.
  */
 public final class MovieKey implements UiMarker {
-    public final Channel item;
+    public final VodItem item;
 
-    public MovieKey(Channel item) {
+    public MovieKey(VodItem item) {
         this.item = item;
     }
 

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 
 import app.archive.TrailerRepository;
-import app.model.Channel;
+import com.bexytv.app.model.VodItem;
 import app.vod.streams.VodStreamFetcher;
 
 /**
@@ -16,7 +16,7 @@ public final class MovieSearchController {
     public m9.f0_2 cachedDeferred;
     public TrailerWebView webView;
     public final m9.z_2 scope;
-    public final d9.f_2 findMovie;
+    public final kotlin.jvm.functions.Function3 findMovie;
     public final d9.a_2 webViewFactory;
     public final u9.d_2 mutex;
 
@@ -39,7 +39,7 @@ public final class MovieSearchController {
         return ((m9.f0_2) requestFor(new r8.g_2(str, str2))).i0(continuation);
     }
 
-    public final void toggleItem(Channel channel, boolean z) {
+    public final void toggleItem(VodItem channel, boolean z) {
         e9.k_2.e(channel, "item");
         // Hidden channels neither start nor cancel a search.
         if (channel.hidden) {

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import app.model.EpgEntry;
+import com.bexytv.app.model.EpgEntry;
 
 /**
  * Holds one function whose behaviour depends on kind. The first constructor sets 0-13, and the

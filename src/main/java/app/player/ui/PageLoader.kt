@@ -6,7 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.main.MainViewModel
 import app.main.Screen
-import t7.EpisodeData
+import com.bexytv.app.model.EpisodeData
 
 suspend fun scrollToStartAndFocus(screen: LazyListState, detailItem: MainViewModel, step: Int, requester: FocusRequester) {
     screen.scrollToItem(0)

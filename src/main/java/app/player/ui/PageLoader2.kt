@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import app.data.PageTable
+import com.bexytv.app.model.PageTable
 import app.main.Anchor
 import app.main.MainViewModel
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import app.data.Channel
+import com.bexytv.app.model.VodItem as Channel
 import app.main.MainViewModel
 import app.main.PageFlags
 import kotlinx.coroutines.flow.first

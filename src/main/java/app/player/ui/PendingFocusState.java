@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import d9.Function0;
-import d9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import e9.Intrinsics;
 
 /**

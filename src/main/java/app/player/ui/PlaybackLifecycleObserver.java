@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.main.MainViewModel;
-import app.model.Channel;
+import com.bexytv.app.model.VodItem;
 
 /** Kind 0 saves movie progress and pauses the player; otherwise it cancels a running speed test. */
 public final class PlaybackLifecycleObserver implements androidx.lifecycle.s_2 {
@@ -16,7 +16,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.s_2 {
     public final Object third;
     public final t0.w0_2 state;
 
-    public PlaybackLifecycleObserver(ExoPlayer player, MainViewModel viewModel, Channel channel, t0.w0_2 state) {
+    public PlaybackLifecycleObserver(ExoPlayer player, MainViewModel viewModel, VodItem channel, t0.w0_2 state) {
         kind = 0;
         this.first = player;
         // Here second holds the channel and third the view model, matching the casts in case 0.
@@ -31,7 +31,7 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.s_2 {
             case 0:
                 {
                     ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                    Channel channel = (Channel) this.second;
+                    VodItem channel = (VodItem) this.second;
                     MainViewModel mainViewModel = (MainViewModel) this.third;
                     // Progress is saved on both pause and stop, each time before the player call.
                     if (event == androidx.lifecycle.o_2.ON_PAUSE || event == androidx.lifecycle.o_2.ON_STOP) {

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import d9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e9.Intrinsics;
 
@@ -12,7 +12,7 @@ import m2.ProgressBarRangeInfo;
 import m2.SemanticsPropertiesKt;
 import m2.SemanticsPropertyReceiver;
 
-import r8.Unit;
+import kotlin.Unit;
 
 public final class PlaybackProgressSemantics implements Function1 {
     public final float progress;

@@ -2,8 +2,8 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.main.MainViewModel;
-import app.model.EpisodeData;
-import app.model.SeriesItem;
+import com.bexytv.app.model.EpisodeData;
+import com.bexytv.app.model.SeriesItem;
 
 /**
  * Cleanup callback for an episode player. The teardown steps in a() run in a fixed order, so keep

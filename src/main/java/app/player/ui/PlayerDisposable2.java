@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.main.MainViewModel;
-import app.model.Channel;
+import com.bexytv.app.model.VodItem;
 
 public final class PlayerDisposable2 implements t0.f0_2 {
 
@@ -10,12 +10,12 @@ public final class PlayerDisposable2 implements t0.f0_2 {
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final PlaybackLifecycleObserver lifecycleObserver;
     public final ExoPlayer player;
-    public final Channel channel;
+    public final VodItem channel;
     public final MainViewModel viewModel;
     public final t0.w0_2 positionState;
 
     public PlayerDisposable2(StreamRetryController retryController, androidx.lifecycle.u_2 lifecycleOwner,
-            PlaybackLifecycleObserver lifecycleObserver, ExoPlayer player, Channel channel, MainViewModel viewModel,
+            PlaybackLifecycleObserver lifecycleObserver, ExoPlayer player, VodItem channel, MainViewModel viewModel,
             t0.w0_2 positionState) {
         this.retryController = retryController;
         this.lifecycleOwner = lifecycleOwner;

@@ -7,21 +7,21 @@ import app.flow.SeriesCallback;
 import app.main.MainViewModel;
 import app.monitor.ActionTask;
 
-import d9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e9.Intrinsics;
 
 import java.util.List;
 
-import m9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.DisposableEffectScope;
 import t0.MutableState;
 
-import t7.Channel;
+import com.bexytv.app.model.VodItem;
 
 public final class PlayerDisposableEffect implements Function1 {
-    public final Channel item;
+    public final VodItem item;
     public final ExoPlayer player;
     public final List mediaItems;
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class PlayerDisposableEffect implements Function1 {
     public final MutableState sleepState;
     public final MutableState playerHolder;
 
-    public PlayerDisposableEffect(Channel item, ExoPlayer player, List items, CoroutineScope scope, boolean autoPlay, u_2 lifecycleOwner, MainViewModel viewModel, MutableState progressState, MutableState sleepState, MutableState playerHolder) {
+    public PlayerDisposableEffect(VodItem item, ExoPlayer player, List items, CoroutineScope scope, boolean autoPlay, u_2 lifecycleOwner, MainViewModel viewModel, MutableState progressState, MutableState sleepState, MutableState playerHolder) {
         this.item = item;
         this.player = player;
         this.mediaItems = items;
@@ -50,7 +50,7 @@ public final class PlayerDisposableEffect implements Function1 {
     public final Object invoke(Object obj) {
         DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-        Channel item = this.item;
+        VodItem item = this.item;
         Intrinsics.checkNotNullParameter(item, "item");
         // Live items only: milliseconds from nowSeconds rounded down to a whole minute until
         // endSeconds. Example: now 125 s, end 300 s gives (300 - 120) * 1000 = 180000. Non-live

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import model.Channel;
+import com.bexytv.app.model.VodItem;
 import app.main.MainViewModel;
 
 /**
@@ -13,10 +13,10 @@ public final class PlayerDisposeAction implements d9.a_2 {
     public final int kind;
     public final ExoPlayer player;
     public final MainViewModel viewModel;
-    public final Channel movie;
+    public final VodItem movie;
     public final t0.w0_2 onPlay;
 
-    public PlayerDisposeAction(ExoPlayer player, MainViewModel viewModel, Channel movie, t0.w0_2 onPlay) {
+    public PlayerDisposeAction(ExoPlayer player, MainViewModel viewModel, VodItem movie, t0.w0_2 onPlay) {
         kind = 0;
         this.player = player;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class PlayerDisposeAction implements d9.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Channel movie = this.movie;
+                    VodItem movie = this.movie;
                     t0.w0_2 onPlay = this.onPlay;
                     ExoPlayer player = this.player;
                     MainViewModel viewModel = this.viewModel;
@@ -59,7 +59,7 @@ public final class PlayerDisposeAction implements d9.a_2 {
      * Differs from the first constructor only in parameter order. That order is what selects kind
      * 1, which skips the player call.
      */
-    public PlayerDisposeAction(MainViewModel viewModel, Channel movie, ExoPlayer player, t0.w0_2 onPlay) {
+    public PlayerDisposeAction(MainViewModel viewModel, VodItem movie, ExoPlayer player, t0.w0_2 onPlay) {
         kind = 1;
         this.viewModel = viewModel;
         this.movie = movie;

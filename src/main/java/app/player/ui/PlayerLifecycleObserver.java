@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.main.MainViewModel;
-import t7.EpisodeData;
-import t7.SeriesItem;
+import com.bexytv.app.model.EpisodeData;
+import com.bexytv.app.model.SeriesItem;
 
 /**
  * Saves the resume position and then calls l() on the player. Both ON_PAUSE and ON_STOP trigger

@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import d9.Function0;
-import d9.Function1;
-import d9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import k1.FocusRequester;
-import r8.Unit;
-import t7.Channel;
+import kotlin.Unit;
+import com.bexytv.app.model.VodItem;
 
 /**
  * Captures the arguments of one GuideComposables.ProgrammeGrid call so invoke can replay it with
@@ -14,7 +14,7 @@ import t7.Channel;
  * means reordering that call too.
  */
 public final class PlayerScreenContent implements Function2 {
-    public final Channel item;
+    public final VodItem item;
     public final List items;
 
     public final long delayMillis;
@@ -40,7 +40,7 @@ public final class PlayerScreenContent implements Function2 {
     /**
      * The trailing flags argument is not stored and has no effect on what invoke passes on.
      */
-    public PlayerScreenContent(Channel item, List items, long delayMillis, long durationMillis, long pollIntervalMillis, FocusRequester focusRequesterFirst, FocusRequester focusRequesterLast, boolean isSelected, boolean isFocused, Function1 onClickItem, Function2 onFocusGained, Function2 onFocusLost, Function0 onKeyBack, Function0 onDismiss, Function0 onRetry, Function1 onLongPress, Function1 onSeek, int flags) {
+    public PlayerScreenContent(VodItem item, List items, long delayMillis, long durationMillis, long pollIntervalMillis, FocusRequester focusRequesterFirst, FocusRequester focusRequesterLast, boolean isSelected, boolean isFocused, Function1 onClickItem, Function2 onFocusGained, Function2 onFocusLost, Function0 onKeyBack, Function0 onDismiss, Function0 onRetry, Function1 onLongPress, Function1 onSeek, int flags) {
         this.item = item;
         this.items = items;
         this.delayMillis = delayMillis;
@@ -66,7 +66,7 @@ public final class PlayerScreenContent implements Function2 {
         // t0.b_2.E(1), whatever the caller passed.
         t0.r_2 composer = (t0.r_2) obj;
         int updatedFlags = t0.b_2.E(1);
-        GuideComposables.ProgrammeGrid(this.item, this.items, this.delayMillis, this.durationMillis, this.pollIntervalMillis, this.focusRequesterFirst, this.focusRequesterLast, this.isSelected, this.isFocused, this.onClickItem, this.onFocusGained, this.onFocusLost, this.onKeyBack, this.onDismiss, this.onRetry, this.onLongPress, this.onSeek, composer, updatedFlags);
+        GuideComposables.ProgrammeGrid(this.item, this.items, this.delayMillis, this.durationMillis, this.pollIntervalMillis, this.focusRequesterFirst, this.focusRequesterLast, this.isSelected, this.isFocused, d9.c_2.of(this.onClickItem), d9.e_2.of(this.onFocusGained), d9.e_2.of(this.onFocusLost), d9.a_2.of(this.onKeyBack), d9.a_2.of(this.onDismiss), d9.a_2.of(this.onRetry), d9.c_2.of(this.onLongPress), d9.c_2.of(this.onSeek), composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

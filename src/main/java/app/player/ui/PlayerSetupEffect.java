@@ -2,8 +2,8 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.main.MainViewModel;
-import app.model.EpisodeData;
-import app.model.SeriesItem;
+import com.bexytv.app.model.EpisodeData;
+import com.bexytv.app.model.SeriesItem;
 
 import java.util.ArrayList;
 import java.util.List;

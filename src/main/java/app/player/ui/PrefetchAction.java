@@ -1,21 +1,21 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusRequester;
-import functions.Function0;
-import lists.Channel;
+import kotlin.jvm.functions.Function0;
+import com.bexytv.app.model.VodItem;
 
 public final class PrefetchAction implements Function0 {
     public final CoroutineScope scope;
-    public final Channel host;
+    public final VodItem host;
     public final MainViewModel repository;
     public final int retryCount;
     public final FocusRequester state;
 
-    public PrefetchAction(CoroutineScope scope, Channel host, MainViewModel repository, int retryCount, FocusRequester state) {
+    public PrefetchAction(CoroutineScope scope, VodItem host, MainViewModel repository, int retryCount, FocusRequester state) {
         this.scope = scope;
         this.host = host;
         this.repository = repository;

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import d9.Function0;
-import d9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.main.MainViewModel;
-import r8.Unit;
+import kotlin.Unit;
 import app.archive.ViewerProfile;
 import t0.MutableState;
 

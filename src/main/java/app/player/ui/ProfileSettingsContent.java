@@ -29,12 +29,12 @@ public final class ProfileSettingsContent implements d9.e_2 {
         this.secondary = isRunning;
     }
 
-    public final r8.n_2 searchBar(t0.r_2 composer, int i) {
+    public final kotlin.Unit searchBar(t0.r_2 composer, int i) {
         Dispatch.SearchBar((String) this.subject, (d9.c_2) this.state, (k1.r_2) this.target, (d9.a_2) this.action, (d9.a_2) this.secondary, composer, t0.b_2.E(1));
         return r8.n_2.a;
     }
 
-    public final r8.n_2 featureCard(t0.r_2 composer, int i) {
+    public final kotlin.Unit featureCard(t0.r_2 composer, int i) {
         Dispatch.featureCard((String) this.subject, (String) this.state, (String) this.target, (d9.a_2) this.action, (f1.q_2) this.secondary, composer, t0.b_2.E(1));
         return r8.n_2.a;
     }

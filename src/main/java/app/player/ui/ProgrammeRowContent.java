@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.model.Channel;
-import app.model.EpgEntry;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpgEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProgrammeRowContent implements Function2 {
     public final String title;
-    public final Channel channel;
+    public final VodItem channel;
     public final EpgEntry programme;
     public final int index;
     public final boolean highlighted;
 
-    public ProgrammeRowContent(String title, Channel channel, EpgEntry programme, int index, boolean highlighted, int flags) {
+    public ProgrammeRowContent(String title, VodItem channel, EpgEntry programme, int index, boolean highlighted, int flags) {
         this.title = title;
         this.channel = channel;
         this.programme = programme;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.model.Channel;
-import app.model.EpgEntry;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpgEntry;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -31,10 +31,10 @@ public final class ProgrammeTimelineContent implements Function3 {
     public final EpgEntry selectedProgramme;
     public final a0.d_2 textStyle;
     public final Function0 onTap;
-    public final Channel channel;
+    public final VodItem channel;
     public final boolean showReplay;
 
-    public ProgrammeTimelineContent(long windowStart, List programmes, EpgEntry selectedProgramme, a0.d_2 textStyle, long now, boolean showReplay, Channel channel, Function1 onItemClick, long scrollOffset, k1.r_2 focusState, Function0 onTap, Function1 onLongPress, t0.w0_2 showLive, SimpleDateFormat timeFormat) {
+    public ProgrammeTimelineContent(long windowStart, List programmes, EpgEntry selectedProgramme, a0.d_2 textStyle, long now, boolean showReplay, VodItem channel, Function1 onItemClick, long scrollOffset, k1.r_2 focusState, Function0 onTap, Function1 onLongPress, t0.w0_2 showLive, SimpleDateFormat timeFormat) {
         this.windowStart = windowStart;
         this.programmes = programmes;
         this.selectedProgramme = selectedProgramme;

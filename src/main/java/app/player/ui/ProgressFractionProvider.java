@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Whole percent to fraction, for example 45 gives 0.45. Values outside 0..100 are not clamped.

@@ -3,7 +3,7 @@ package app.player.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
-import app.model.MediaItem
+import com.bexytv.app.model.VodItem as MediaItem
 import kotlinx.coroutines.CoroutineScope
 
 // Scrolls to the item at the clamped index and moves focus to it, waiting a frame before and after the scroll.

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.archive.SyncLog;
 import app.main.MainViewModel;
-import app.model.Channel;
+import com.bexytv.app.model.VodItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -213,7 +213,7 @@ public final class RecentChannelsListener implements f4.n0 {
      * Kind 0: owner, player and target hold the e9.r_2 guard, the view model and the channel that
      * H saves.
      */
-    public RecentChannelsListener(final boolean enabled, final e9.r_2 owner, final MainViewModel player, final Channel target) {
+    public RecentChannelsListener(final boolean enabled, final e9.r_2 owner, final MainViewModel player, final VodItem target) {
         this.kind = 0;
         this.enabled = enabled;
         this.owner = owner;
@@ -236,7 +236,7 @@ public final class RecentChannelsListener implements f4.n0 {
                     if (!owner.i) {
                         owner.i = true;
                         final MainViewModel player = (MainViewModel)this.player;
-                        final Channel target = (Channel)this.target;
+                        final VodItem target = (VodItem)this.target;
                         e9.k_2.e(target, "channel");
                         final SyncLog syncLog = new SyncLog(player.app, player.activeServer, player.getSelectedProfile().id);
                         // Ids are compared and stored as strings, so the String.valueOf form of

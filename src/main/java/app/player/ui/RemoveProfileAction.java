@@ -2,12 +2,12 @@ package app.player.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 import e9.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import app.main.MainViewModel;
-import r8.Unit;
+import kotlin.Unit;
 import app.archive.PreferenceStore;
 import app.archive.SeriesResumeStore;
 import app.archive.ViewerProfile;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.archive.RepositoryState;
+import app.archive.PlaybackPreferences;
 import app.main.MainViewModel;
 import app.main.ResetEvent;
 
@@ -20,12 +20,12 @@ public final class ResetStateAction implements d9.a_2 {
      * current(), or the old state is published. Any other kind sets the flag to false, then
      * switches to the reset screen.
      */
-    public final r8.n_2 run() {
+    public final kotlin.Unit run() {
         switch (this.kind) {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
                 mainViewModel.seriesRepository.select(null, false);
-                RepositoryState current = mainViewModel.seriesRepository.current();
+                PlaybackPreferences current = mainViewModel.seriesRepository.current();
                 this.state.setValue(current);
                 break;
             default:

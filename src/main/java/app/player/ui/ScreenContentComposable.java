@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntimeUtils;
 import runtime.Composer;
 

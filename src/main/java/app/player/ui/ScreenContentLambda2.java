@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.archive.SpeedTestResult;
 import app.flow.MovieSelectLambda;
 import app.main.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import keys.Hashing;
@@ -19,8 +19,8 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacing;
 import lazylist.LazyItemScope;
-import model.Channel;
-import model.SeriesSummary;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.SeriesItem;
 import node.ColumnLayout;
 import node.LayoutDefaults;
 import node.NodeFactory;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements Function3 {
         switch (this.kind) {
             case 0: {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
-                Channel channel = (Channel) this.second;
+                VodItem channel = (VodItem) this.second;
                 FocusRequester focusRequester = (FocusRequester) this.third;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -99,8 +99,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     SentinelValue empty = ComposerCompanion.a;
                     if (isMovie) {
                         composer.c0(-1239057224);
-                        Channel channel = ((MovieKey) uiMarker).item;
-                        String id = channel.id;
+                        VodItem channel = ((MovieKey) uiMarker).item;
+                        String id = String.valueOf(channel.id);
                         String displayName = channel.displayName;
                         // When StringUtils.e0 holds for the display name, channel.name is shown
                         // instead.
@@ -135,8 +135,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             throw new j8.t_2(0);
                         }
                         composer.c0(-1239044243);
-                        SeriesSummary series = ((SeriesKey) uiMarker).item;
-                        String id = series.id;
+                        SeriesItem series = ((SeriesKey) uiMarker).item;
+                        String id = String.valueOf(series.id);
                         String displayName = series.title;
                         if (StringUtils.e0(displayName)) {
                             displayName = series.name;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Function1 function15 = (Function1) this.first;
                 Integer num = (Integer) this.second;
                 FocusRequester focusRequester = (FocusRequester) this.third;
-                SeriesSummary item = (SeriesSummary) obj;
+                SeriesItem item = (SeriesItem) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(item, "item");
@@ -280,7 +280,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     changed |= composer.f(item) ? 4 : 2;
                 }
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
-                    String id = item.id;
+                    String id = String.valueOf(item.id);
                     String displayName = item.title;
                     if (StringUtils.e0(displayName)) {
                         displayName = item.name;
@@ -306,7 +306,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean clickChanged = composer.f(function15) | ((changed & 14) == 4);
                     Object onClick = composer.Q();
                     if (clickChanged || onClick == ComposerCompanion.a) {
-                        onClick = new ItemClickAction(function15, item, 3);
+                        onClick = new ItemClickAction(d9.c_2.of(function15), item, 3);
                         composer.n0(onClick);
                     }
                     Function0 supplier = (Function0) onClick;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
-import app.model.Channel;
+import com.bexytv.app.model.VodItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * third constructor argument is not stored.
  */
 public final class ScreenLambda implements Function2 {
-    public final Channel entry;
+    public final VodItem entry;
     public final int kind;
     public final MainViewModel viewModel;
 
-    public ScreenLambda(MainViewModel mainViewModel, Channel channel, int i, int i2) {
+    public ScreenLambda(MainViewModel mainViewModel, VodItem channel, int i, int i2) {
         this.kind = i2;
         this.viewModel = mainViewModel;
         this.entry = channel;

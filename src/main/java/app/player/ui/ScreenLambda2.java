@@ -4,25 +4,25 @@ import java.util.List;
 
 import app.archive.ViewerProfile;
 import app.collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import errors.SealedBranchException;
 import focus.FocusProperties;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedRect;
 import graphics.ColorKt;
 import graphics.PathBuilder;
 import graphics.PathFactory;
 import helpers.Hashing;
-import intrinsics.Intrinsics;
-import model.ArticleCard;
-import model.Channel;
-import model.EpisodeData;
-import model.ItemState;
-import model.ItemWrapper;
-import model.SeriesItem;
-import model.SeriesItem2;
+import kotlin.jvm.internal.Intrinsics;
+import com.bexytv.app.model.ArticleCard;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpisodeData;
+import com.bexytv.app.model.VodRow;
+import com.bexytv.app.model.ItemWrapper;
+import com.bexytv.app.model.SeriesItem;
+import com.bexytv.app.model.SeriesRow;
 import runtime.SettingKey;
 import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
@@ -63,12 +63,12 @@ public final class ScreenLambda2 implements Function1 {
                 return profileId;
             }
             case 2: {
-                SeriesItem2 it = (SeriesItem2) obj;
+                SeriesRow it = (SeriesRow) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return CollectionsKt.toIdList(it.seriesList);
             }
             case 3: {
-                Channel it = (Channel) obj;
+                VodItem it = (VodItem) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.name;
             }
@@ -122,17 +122,17 @@ public final class ScreenLambda2 implements Function1 {
                 return unit;
             }
             case 12: {
-                Channel it = (Channel) obj;
+                VodItem it = (VodItem) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.name;
             }
             case 13: {
-                SeriesItem2 it = (SeriesItem2) obj;
+                SeriesRow it = (SeriesRow) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return MessageFormat.format("series-", it.id);
             }
             case 14: {
-                ItemState it = (ItemState) obj;
+                VodRow it = (VodRow) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return MessageFormat.format("movies-", it.id);
             }
@@ -202,17 +202,17 @@ public final class ScreenLambda2 implements Function1 {
                 return Hashing.concatKey("recent-series-", ((SeriesKey) it).item.id);
             }
             case 22: {
-                SeriesItem2 it = (SeriesItem2) obj;
+                SeriesRow it = (SeriesRow) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return CollectionsKt.toIdList(it.seriesList);
             }
             case 23: {
-                Channel it = (Channel) obj;
+                VodItem it = (VodItem) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 24: {
-                Channel it = (Channel) obj;
+                VodItem it = (VodItem) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Hashing.concatKey("movie-search-", it.id);
             }
@@ -222,7 +222,7 @@ public final class ScreenLambda2 implements Function1 {
                 return Hashing.concatKey("series-search-", it.id);
             }
             case 26: {
-                Channel it = (Channel) obj;
+                VodItem it = (VodItem) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Hashing.concatKey("home-live-", it.id);
             }

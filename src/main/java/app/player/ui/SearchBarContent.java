@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import d9.Function2;
-import r8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Redraws the search bar from the captured values. The constructor's `flags` argument is not

@@ -2,16 +2,16 @@ package app.player.ui;
 
 import app.flow.ItemTypeLambda;
 import app.main.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import lazylist.LazyListScope;
 import lazylist.ListScrollState;
-import model.SeriesSummary;
+import com.bexytv.app.model.SeriesItem;
 import runtime.MutableState;
 import runtime.PageCursor;
 
@@ -33,10 +33,10 @@ public final class SearchResultsLazyList implements Function1 {
     public final Map $sectionLabels;
     public final ListScrollState $searchNestedScrollConnection;
     public final PageCursor $searchListState;
-    public final SeriesSummary $uiState;
+    public final SeriesItem $uiState;
     public final MainViewModel $viewModel;
 
-    public SearchResultsLazyList(LinkedHashMap itemIndexes, List items, List headers, Map sectionItems, Map itemKeys, Map sectionLabels, FocusRequester keyboardController, m9.z_2 scope, MainViewModel mainViewModel, MutableState searchQuery, MutableState searchFocused, PageCursor searchListState, SeriesSummary uiState, ListScrollState searchBehavior, ListScrollState searchNestedScrollConnection) {
+    public SearchResultsLazyList(LinkedHashMap itemIndexes, List items, List headers, Map sectionItems, Map itemKeys, Map sectionLabels, FocusRequester keyboardController, m9.z_2 scope, MainViewModel mainViewModel, MutableState searchQuery, MutableState searchFocused, PageCursor searchListState, SeriesItem uiState, ListScrollState searchBehavior, ListScrollState searchNestedScrollConnection) {
         this.$items = items;
         this.$uiState = uiState;
         this.$itemIndexes = itemIndexes;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import d9.Function1;
-import r8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Variant 0 sets a boolean semantics property to `channelSearch`. Other variants set a text that

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.archive.PlayerControlsUiKt;
-import app.model.PageTable;
+import com.bexytv.app.model.PageTable;
 
 /**
  * Composes one season row of a lazy list: the title, the episode count, and the focus, key and

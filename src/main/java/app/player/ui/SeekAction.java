@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import d9.Function0;
-import d9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import k1.FocusRequester;
-import r8.Unit;
-import t7.Channel;
-import t7.EpgEntry;
+import kotlin.Unit;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpgEntry;
 
 /**
  * Seeks to the entry's position, then moves focus, then runs the programme alert check.
@@ -14,7 +14,7 @@ public final class SeekAction implements Function0 {
     public final long maxPosition;
     public final Function0 onFinished;
 
-    public final Channel item;
+    public final VodItem item;
     public final Function1 onSeek;
     public final EpgEntry progress;
     public final boolean isLive;
@@ -23,7 +23,7 @@ public final class SeekAction implements Function0 {
     public final FocusRequester seekState;
     public final Function1 onReady;
 
-    public SeekAction(Function1 onSeek, EpgEntry progress, long minPosition, FocusRequester seekState, long maxPosition, Function0 onFinished, boolean isLive, Channel item, Function1 onReady) {
+    public SeekAction(Function1 onSeek, EpgEntry progress, long minPosition, FocusRequester seekState, long maxPosition, Function0 onFinished, boolean isLive, VodItem item, Function1 onReady) {
         this.onSeek = onSeek;
         this.progress = progress;
         this.minPosition = minPosition;
@@ -48,7 +48,7 @@ public final class SeekAction implements Function0 {
         this.onSeek.invoke(Long.valueOf(position));
         FocusRequester.b(this.seekState);
         // Receives the original entry, not the clamped position.
-        GuideComposables.checkProgrammeAlert(this.maxPosition, this.onFinished, this.isLive, this.item, this.onReady, epgEntry);
+        GuideComposables.checkProgrammeAlert(this.maxPosition, d9.a_2.of(this.onFinished), this.isLive, this.item, d9.c_2.of(this.onReady), epgEntry);
         return Unit.INSTANCE;
     }
 }

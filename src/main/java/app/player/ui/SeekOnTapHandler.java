@@ -15,11 +15,11 @@ public final class SeekOnTapHandler implements p9.e_2 {
     public final Object c(Object obj, v8.c_2 continuation) {
         // The input is ((position, end), flag). Nothing loads while the flag is true or the
         // position is negative.
-        r8.g_2 pair = (r8.g_2) obj;
-        r8.g_2 i = (r8.g_2) pair.i;
-        boolean booleanValue = (Boolean) pair.j;
-        int intValue = ((Number) i.i).intValue();
-        int intValue2 = ((Number) i.j).intValue();
+        kotlin.Pair pair = (kotlin.Pair) obj;
+        kotlin.Pair i = (kotlin.Pair) pair.getFirst();
+        boolean booleanValue = (Boolean) pair.getSecond();
+        int intValue = ((Number) i.getFirst()).intValue();
+        int intValue2 = ((Number) i.getSecond()).intValue();
         // Request more items once the position gets within three of the end
         if (!booleanValue && intValue >= 0 && intValue >= intValue2 - 3) {
             // Example: position 7 with end 10 loads, because 7 >= 10 - 3. Direction 1 picks

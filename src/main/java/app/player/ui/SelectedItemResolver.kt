@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.codec.ValueConverter
-import app.model.MediaItem
+import com.bexytv.app.model.VodItem as MediaItem
 import kotlinx.coroutines.CoroutineScope
 
 // Scrolls the requested item into view if it is not visible and moves focus to it.

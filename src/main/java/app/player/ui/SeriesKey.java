@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.model.SeriesItem;
+import com.bexytv.app.model.SeriesItem;
 
 public final class SeriesKey implements UiMarker {
     public final SeriesItem item;

@@ -4,7 +4,7 @@ import com.bexytv.app.R;
 
 import app.archive.ServerOption;
 import app.main.MainViewModel;
-import app.model.ServerAccount;
+import com.bexytv.app.model.Account;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class SettingsContent implements d9.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r8.n_2 unit = r8.n_2.a;
+        kotlin.Unit unit = r8.n_2.a;
         int variant = this.variant;
         MainViewModel viewModel = this.viewModel;
         switch (variant) {
@@ -102,7 +102,7 @@ public final class SettingsContent implements d9.e_2 {
                         l.d0_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.B(e2.j_2.c, columnModifier, composer);
-                    ServerAccount account = viewModel.activeServer;
+                    Account account = viewModel.activeServer;
                     Object match = null;
                     String serverUrl = account != null ? account.url : null;
                     // A missing server or URL falls back to an empty string, so the match loop

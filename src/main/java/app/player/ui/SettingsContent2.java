@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import t7.ChannelLabel;
+import com.bexytv.app.model.ChannelLabel;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public final class SettingsContent2 implements d9.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         int classId = this.classId;
-        r8.n_2 unit = r8.n_2.a;
+        kotlin.Unit unit = r8.n_2.a;
         switch (classId) {
             case 0:
                 {
@@ -211,7 +211,7 @@ public final class SettingsContent2 implements d9.e_2 {
                 {
                     // joins context elements into a comma-separated text
                     String acc = (String) first;
-                    v8.f_2 element = (v8.f_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // An empty acc yields the element alone, so no leading separator appears.
                     // Folding A then B gives "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -219,27 +219,27 @@ public final class SettingsContent2 implements d9.e_2 {
             case 17:
                 {
                     // adds an element to a context, keeping the interceptor last
-                    v8.h_2 acc = (v8.h_2) first;
-                    v8.f_2 element = (v8.f_2) second;
-                    v8.h_2 result = element;
-                    v8.h_2 removed = acc.j(element.getKey());
-                    v8.i_2 emptyContext = v8.i_2.i;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext result = element;
+                    kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // When removed is the empty context v8.i_2.i, element is returned on its own.
                     if (removed != emptyContext) {
-                        v8.d_2 interceptorKey = v8.d_2.i;
-                        v8.e_2 interceptor = (v8.e_2) removed.E(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                         // Without an interceptor, element is paired with removed. With one,
                         // interceptor is the first argument of the outer v8.b_2, and element with
                         // left sits inside it. If left is empty, only interceptor and element are
                         // paired.
                         if (interceptor == null) {
-                            result = new v8.b_2(element, removed);
+                            result = new kotlin.coroutines.CombinedContext(removed, element);
                         } else {
-                            v8.h_2 left = removed.j(interceptorKey);
+                            kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                             if (left == emptyContext) {
-                                result = new v8.b_2(interceptor, result);
+                                result = new kotlin.coroutines.CombinedContext(result, interceptor);
                             } else {
-                                result = new v8.b_2(interceptor, new v8.b_2(element, left));
+                                result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                             }
                         }
                     }

@@ -3,8 +3,8 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.main.MainViewModel;
-import app.model.EpisodeData;
-import app.model.SeriesItem;
+import com.bexytv.app.model.EpisodeData;
+import com.bexytv.app.model.SeriesItem;
 
 /**
  * kind selects the action: 0 calls l on the player and goes back, 1 plays the previous episode, 2

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.data.Channel;
-import app.data.EpgEntry;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpgEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SlotPlaybackContent implements Function2 {
 
-    public final Channel episodeSlot;
+    public final VodItem episodeSlot;
     public final EpgEntry program;
     public final long position;
     public final Function0 onClick;
     public final int flags;
 
-    public SlotPlaybackContent(Channel episodeSlot, EpgEntry program, long position, Function0 onClick, int flags) {
+    public SlotPlaybackContent(VodItem episodeSlot, EpgEntry program, long position, Function0 onClick, int flags) {
         this.episodeSlot = episodeSlot;
         this.program = program;
         this.position = position;

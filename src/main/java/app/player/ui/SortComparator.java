@@ -2,8 +2,8 @@ package app.player.ui;
 
 import java.util.Comparator;
 
-import model.EpgEntry;
-import model.SeriesItem;
+import com.bexytv.app.model.EpgEntry;
+import com.bexytv.app.model.SeriesItem;
 
 public final class SortComparator implements Comparator {
     public final int kind;

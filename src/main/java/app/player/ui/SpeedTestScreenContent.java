@@ -3,7 +3,7 @@ package app.player.ui;
 import app.archive.SpeedTestProgress;
 import app.archive.SpeedTestResult;
 import app.main.MainViewModel;
-import app.model.SeriesItem;
+import com.bexytv.app.model.SeriesItem;
 import app.monitor.ActionTask;
 import java.util.Arrays;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class SpeedTestScreenContent implements d9.e_2 {
     public final Object i(Object obj, Object obj2) {
         int selectedVariant = this.variant;
         f1.n_2 modifierCompanion = f1.n_2.a;
-        r8.n_2 unit = r8.n_2.a;
+        kotlin.Unit unit = r8.n_2.a;
         switch (selectedVariant) {
             case 0:
                 SeriesItem seriesItem = (SeriesItem) this.first;

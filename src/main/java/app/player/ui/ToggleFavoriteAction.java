@@ -1,17 +1,17 @@
 package app.player.ui;
 
 import android.content.SharedPreferences;
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 import e9.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.main.MainViewModel;
-import r8.Unit;
+import kotlin.Unit;
 import app.archive.PreferenceStore;
 import t0.MutableState;
-import t7.Channel;
+import com.bexytv.app.model.VodItem;
 
 /**
  * Toggles a channel's favorite entry, refreshes view model lists, shows a message, and, when
@@ -20,7 +20,7 @@ import t7.Channel;
 public final class ToggleFavoriteAction implements Function0 {
 
     public final MainViewModel viewModel;
-    public final Channel item;
+    public final VodItem item;
     public final String category;
     public final k1.r_2 navigator;
     public final int position;
@@ -31,7 +31,7 @@ public final class ToggleFavoriteAction implements Function0 {
     public final MutableState favoriteFlag;
     public final MutableState pendingFlag;
 
-    public ToggleFavoriteAction(MainViewModel mainViewModel, Channel channel, String str, m9.z_2 coroutineScope, MutableState mutableState, MutableState mutableState2, q0.g2 messageState, k1.r_2 navigator, int position, x.r_2 listState, Map map) {
+    public ToggleFavoriteAction(MainViewModel mainViewModel, VodItem channel, String str, m9.z_2 coroutineScope, MutableState mutableState, MutableState mutableState2, q0.g2 messageState, k1.r_2 navigator, int position, x.r_2 listState, Map map) {
         this.viewModel = mainViewModel;
         this.item = channel;
         this.category = str;
@@ -48,7 +48,7 @@ public final class ToggleFavoriteAction implements Function0 {
     @Override
     public Object invoke() {
         MainViewModel mainViewModel = this.viewModel;
-        Channel channel = this.item;
+        VodItem channel = this.item;
         boolean contains = mainViewModel.containsChannel(channel);
         // True when a favorite is removed while the favorites section is shown.
         boolean leavingFavorites = contains && this.category.length() == 0 && Intrinsics.a(mainViewModel.getSectionTitle(), "bexytv_favorites");

@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import model.Channel;
+import com.bexytv.app.model.VodItem;
 
 /**
  * Focus callback that passes the item to toggleItem. Kind 0 forwards state.a() and any other kind
@@ -13,9 +13,9 @@ import model.Channel;
 public final class ToggleStateHandler2 implements Function1 {
     public final int kind;
     public final MovieSearchController $onSelect;
-    public final Channel $item;
+    public final VodItem $item;
 
-    public ToggleStateHandler2(MovieSearchController movieSearchController, Channel channel, int kind) {
+    public ToggleStateHandler2(MovieSearchController movieSearchController, VodItem channel, int kind) {
         this.kind = kind;
         this.$onSelect = movieSearchController;
         this.$item = channel;

@@ -1,16 +1,16 @@
 package app.player.ui;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.ScheduledJob;
 import focus.FocusRequester;
 import functions.Supplier;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import lang.Unit;
+import kotlin.Unit;
 import app.main.MainViewModel;
-import model.Channel;
-import model.EpgEntry;
+import com.bexytv.app.model.VodItem;
+import com.bexytv.app.model.EpgEntry;
 import runtime.MutableLongState;
 import runtime.MutableState;
 
@@ -63,7 +63,7 @@ public final class TrackSelectionAction implements Supplier {
                         if (!iterator.hasNext()) {
                             break found;
                         }
-                    } while (((Channel) iterator.next()).id != selectedTrackId.intValue());
+                    } while (((VodItem) iterator.next()).id != selectedTrackId.intValue());
                     // Any pending job is cancelled before the new selection is written.
                     ScheduledJob job = (ScheduledJob) this.pendingJob.getValue();
                     if (job != null) {

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import exoplayer.ExoPlayerImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import media.AudioAttributes;
 import media.DeviceInfo;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 import e9.Intrinsics;
 import app.collections.CollectionsKt;
 

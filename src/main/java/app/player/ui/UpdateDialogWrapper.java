@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.channel.ChannelLabel;
+import com.bexytv.app.model.ChannelLabel;
 
 /**
  * Forwards the captured arguments to PlayerUi.GuideSection. The flags passed on are always

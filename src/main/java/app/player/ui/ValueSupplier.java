@@ -3,8 +3,8 @@ package app.player.ui;
 import android.content.Context;
 import android.webkit.WebSettings;
 
-import app.model.ArticleCard;
-import app.model.ItemWrapper;
+import com.bexytv.app.model.ArticleCard;
+import com.bexytv.app.model.ItemWrapper;
 
 /**
  * Produces a value chosen by kind: a progress fraction for kinds 0-1, a new web view for kind 2,

@@ -3,14 +3,14 @@ package app.player.ui;
 import app.action.ViewModelItemAction;
 import app.flow.CallbackRef;
 import app.main.MainViewModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import lazylist.LazyItemScope;
-import model.ItemState;
-import model.SeriesItem;
+import com.bexytv.app.model.VodRow;
+import com.bexytv.app.model.SeriesItem;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.SentinelValue;
@@ -100,7 +100,7 @@ public final class VodItemContent implements Function4 {
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // The element at index must be an ItemState here, not a SeriesItem.
-            ItemState itemState = (ItemState) list.get(index);
+            VodRow itemState = (VodRow) list.get(index);
             composer.c0(173136309);
             boolean viewModelChanged = composer.h(mainViewModel);
             Object showDetailsRef = composer.Q();

@@ -1,15 +1,15 @@
 package app.vod.streams
 
-import app.archive.CatalogRepository
-import t7.Account
-import t7.Channel
+import app.archive.ApiClient
+import com.bexytv.app.model.Account
+import com.bexytv.app.model.VodItem as Channel
 
 /**
  * Fetches the VOD streams of one category and parses them into [Channel] items,
  * keeping at most [limit] entries.
  */
 class VodStreamFetcher(
-    private val repository: CatalogRepository,
+    private val repository: ApiClient,
     private val account: Account,
     private val categoryId: String,
     private val limit: Int

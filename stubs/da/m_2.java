@@ -1,0 +1,10 @@
+// R8-merged holder: R8 merged static members of several libraries into this one class. It has no
+// Kotlin-stdlib members; the Compose (and other) members are added by their own stand-ins.
+package da;
+
+public final class m_2 {
+    // androidx.webkit: WebViewFeature.isFeatureSupported (libs helper).
+    public static boolean x(String feature) {
+        return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Media3's BasePlayer (not served by any registry here), under its shortened name.
+package e1;
+
+public abstract class a_2 implements androidx.media3.common.Player {
+    /** pause */
+    public final void l() {
+        pause();
+    }
+
+    @Override
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3's Player.Events (not served by any registry here), under its shortened name; no caller reads it.
+package f4;
+
+public interface m0_2 {
+}

@@ -1,0 +1,16 @@
+// R8-merged holder: R8 merged static members of several libraries into this one class. This file holds its
+// Kotlin-stdlib members (l/m/n coerceIn for float/int/long, X setOf(e), Y setOf(vararg)),
+// handing on to the real functions; the Compose members are added by their own stand-ins.
+package g4;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+
+public final class d_2 {
+    public static float l(float v, float min, float max) { return RangesKt.coerceIn(v, min, max); }
+    public static int m(int v, int min, int max) { return RangesKt.coerceIn(v, min, max); }
+    public static long n(long v, long min, long max) { return RangesKt.coerceIn(v, min, max); }
+    public static Set X(Object element) { return SetsKt.setOf(element); }
+    public static Set Y(Object[] elements) { return SetsKt.setOf(elements); }
+}

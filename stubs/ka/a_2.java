@@ -1,0 +1,6 @@
+// R8-merged holder: R8 merged static members of several libraries into this one class. It has no
+// Kotlin-stdlib members; the Compose (and other) members are added by their own stand-ins.
+package ka;
+
+public final class a_2 {
+}

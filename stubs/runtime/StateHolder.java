@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name.
+package runtime;
+
+public interface StateHolder extends t0.w0_2 {}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: subclasses give
+// l (create), i (invoke) and o (invokeSuspend); the real coroutine machinery drives them.
+package x8;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class i_2 extends SuspendLambda implements v8.c_2 {
+    protected i_2(int arity, v8.c_2 completion) { super(arity, completion); }
+
+    public abstract v8.c_2 l(Object value, v8.c_2 completion);
+
+    public abstract Object o(Object result);
+
+    public abstract Object i(Object p1, Object p2);
+
+    /** Receivers that are real scopes are handed on as m9.z_2, the name the subclasses cast to. */
+    static Object receiver(Object r) {
+        return r instanceof CoroutineScope ? m9.z_2.of((CoroutineScope) r) : r;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) l(receiver(value), v8.c_2.of(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) { return o(result); }
+
+    /** Function2.invoke as the real startCoroutine* helpers call it. */
+    public Object invoke(Object p1, Object p2) { return i(receiver(p1), v8.c_2.of((Continuation) p2)); }
+}
