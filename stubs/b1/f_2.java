@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 import runtime.GroupComposer;
 
-public class f_2 implements d9.e_2, d9.f_2, d9.g_2, Function5 {
+public class f_2 implements d9.e_2, d9.f_2, d9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
 
     public f_2(int key, Object block, boolean tracked) { real = new ComposableLambdaImpl(key, tracked, new Body(block)); }
@@ -29,10 +30,18 @@ public class f_2 implements d9.e_2, d9.f_2, d9.g_2, Function5 {
 
     /** A composable lambda of the code made callable by the real runtime: the real composer argument is
      *  replaced by its adapter. */
-    public static final class Body implements Function2, Function3, Function4, Function5 {
+    public static final class Body implements Function2, Function3, Function4, Function5, FunctionBase {
         public final Object fn;
+        private final int arity;
 
-        public Body(Object fn) { this.fn = fn; }
+        public Body(Object fn) {
+            this.fn = fn;
+            arity = fn instanceof FunctionBase ? ((FunctionBase) fn).getArity() : fn instanceof Function5 ? 5
+                    : fn instanceof Function4 ? 4 : fn instanceof Function3 ? 3 : 2;
+        }
+
+        /** The arity of the code's lambda, which the runtime checks before it calls the block. */
+        @Override public int getArity() { return arity; }
 
         /** fn as a lambda the real runtime can call (unchanged when it already takes the real composer). */
         public static Function2 wrap(Object fn) {

@@ -7,4 +7,6 @@ public final class m_2 {
     public static boolean x(String feature) {
         return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
     }
+    // Compose material icons (uiwidgets): a_3, c = icon caches the code fills.
+    public static s1.g_2 a_3, c;
 }

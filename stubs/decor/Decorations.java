@@ -3,4 +3,10 @@
 package decor;
 
 public final class Decorations {
+    // Compose foundation/material (uiwidgets): border(modifier, width, color, shape); creditCardIcon = an icon
+    // cache the code fills.
+    public static vector.VectorImage creditCardIcon;
+    public static androidx.compose.ui.Modifier.Element border(Object m, float width, long color, Object shape) {
+        return widgets.Ui.then(m, new widgets.Mod.Border(width, color, shape));
+    }
 }

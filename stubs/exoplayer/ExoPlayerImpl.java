@@ -171,8 +171,8 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
 
     @Override
     public void release() {
-        stop();
         listeners.clear();
+        stop();
     }
 
     @Override

@@ -13,4 +13,12 @@ public final class d_2 {
     public static long n(long v, long min, long max) { return RangesKt.coerceIn(v, min, max); }
     public static Set X(Object element) { return SetsKt.setOf(element); }
     public static Set Y(Object[] elements) { return SetsKt.setOf(elements); }
+    // Compose foundation/material (uiwidgets): h = border(modifier, width, color, shape); G, H = Icons getters.
+    public static androidx.compose.ui.Modifier.Element h(Object m, float width, long color, Object shape) {
+        return widgets.Ui.then(m, new widgets.Mod.Border(width, color, shape));
+    }
+    public static s1.g_2 G() { return widgets.Icons.get("Filled.Replay"); }
+    public static s1.g_2 H() { return widgets.Icons.get("Filled.Subtitles"); }
+    // Compose foundation (uiwidgets): W = ScrollState.scrollBy(delta) (no animation).
+    public static Object W(androidx.compose.foundation.ScrollState state, int delta) { return state.dispatchRawDelta(delta); }
 }

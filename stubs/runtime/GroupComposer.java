@@ -46,7 +46,7 @@ public class GroupComposer {
     public void useNode() { real.useNode(); sync(); }
     public <V, T> void apply(V value, Function2<T, V, kotlin.Unit> block) { real.apply(value, block); }
     public Object consume(Object local) { return real.consume(t0.a0_2.unwrap(local)); }
-    public LocalValues currentLocals() { return b1.j_2.of(real.getCurrentCompositionLocalMap()); }
-    public CompositionLocalMap currentCompositionLocalMap() { return b1.j_2.of(real.getCurrentCompositionLocalMap()); }
+    public b1.j_2 currentLocals() { return b1.j_2.of(real.getCurrentCompositionLocalMap()); }
+    public b1.j_2 currentCompositionLocalMap() { return b1.j_2.of(real.getCurrentCompositionLocalMap()); }
     public RecomposeScope recomposeScope() { return real.getRecomposeScope(); }
 }

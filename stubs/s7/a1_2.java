@@ -3,4 +3,6 @@
 package s7;
 
 public final class a1_2 {
+    // Compose material icons (uiwidgets): r = an Icons getter.
+    public static s1.g_2 r() { return widgets.Icons.get("Filled.AccountCircle"); }
 }

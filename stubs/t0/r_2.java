@@ -3,6 +3,7 @@
 package t0;
 
 import androidx.compose.runtime.Composer;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public class r_2 extends runtime.GroupComposer {
     public boolean S;
     public long T;
-    private static final Map<Composer, t0.Composer> ADAPTERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<t0.Composer>> ADAPTERS = new WeakHashMap<>();
     private static t0.Composer last;
 
     protected r_2(Composer real) { super(real); }
@@ -25,8 +26,9 @@ public class r_2 extends runtime.GroupComposer {
         else synchronized (ADAPTERS) {
             a = last;
             if (a == null || a.real != c) {
-                a = ADAPTERS.get(c);
-                if (a == null) ADAPTERS.put((Composer) c, a = new t0.Composer((Composer) c));
+                WeakReference<t0.Composer> ref = ADAPTERS.get(c);
+                a = ref == null ? null : ref.get();
+                if (a == null) ADAPTERS.put((Composer) c, new WeakReference<>(a = new t0.Composer((Composer) c)));
                 last = a;
             }
         }
@@ -49,7 +51,7 @@ public class r_2 extends runtime.GroupComposer {
     public void g0() { startReusableNode(); }
     public void k(Function0 factory) { createNode(factory); }
     public void q0() { useNode(); }
-    public k1_2 l() { return b1.j_2.of(real.getCurrentCompositionLocalMap()); }
+    public b1.j_2 l() { return b1.j_2.of(real.getCurrentCompositionLocalMap()); }
     public Object j(Object local) { return consume(local); }
     public r_2 e0(int key) { startRestartGroup(key); return this; }
     public p1_2 t() { return p1_2.bind(real.endRestartGroup(), new p1_2(), this); }

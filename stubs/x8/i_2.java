@@ -1,14 +1,26 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: subclasses give
-// l (create), i (invoke) and o (invokeSuspend); the real coroutine machinery drives them.
+// l (create), i (invoke) and o (invokeSuspend); the real coroutine machinery drives them. It is the real
+// SuspendLambda's make-up (a ContinuationImpl that is a FunctionBase and a SuspendFunction) with a raw
+// FunctionBase, so that subclasses can also implement the raw d9 function interfaces.
 package x8;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends SuspendLambda implements v8.c_2 {
-    protected i_2(int arity, v8.c_2 completion) { super(arity, completion); }
+public abstract class i_2 extends ContinuationImpl implements v8.c_2, FunctionBase, SuspendFunction {
+    private final int arity;
+
+    protected i_2(int arity, v8.c_2 completion) {
+        super((Continuation) completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() { return arity; }
 
     public abstract v8.c_2 l(Object value, v8.c_2 completion);
 

@@ -318,7 +318,7 @@ class f0_2 : suspend (Any?) -> Any? {
             11 -> {
                 val channel = uiStateRef as Channel
                 val viewModel = repo as MainViewModel
-                val infoState = viewModel.channelInfo
+                val infoState = viewModel.channelInfoState
                 val playlist = callback as Playlist
                 // Every failure turns into null here, and a null result keeps the info already
                 // shown instead of clearing it.

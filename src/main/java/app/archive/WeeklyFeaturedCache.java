@@ -38,7 +38,7 @@ public final class WeeklyFeaturedCache {
         CompositionLocalDefaults defaults = new CompositionLocalDefaults(19);
         WeeklySeriesRequest request = WeeklySeriesRequest.INSTANCE;
         Intrinsics.checkNotNullParameter(application, "context");
-        this.clock = defaults::b;
+        this.clock = defaults;
         this.loader = request;
         this.prefs = application.getSharedPreferences("bexytv_weekly_featured_series", 0);
     }

@@ -79,7 +79,7 @@ public final class ChannelItemContent implements Function4 {
             // The click action is rebuilt only when favoritesOnly, viewModel or the language value
             // changes, or when nothing is remembered yet.
             if (shouldRecompose || capturedValue == ComposerUtils.Empty) {
-                Object termLambda = new SaveCaptionPrefAction(favoritesOnly, viewModel, languageValue, mutableState);
+                Object termLambda = new SaveCaptionPrefAction(favoritesOnly, viewModel, languageValue, (t0.w0_2) mutableState);
                 composer.updateRememberedValue(termLambda);
                 capturedValue = termLambda;
             }

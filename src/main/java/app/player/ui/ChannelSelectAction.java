@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
-import app.main.SortOrder;
+import viewmodel.BrowseSearchReturn;
 
 import kotlin.jvm.functions.Function0;
 
@@ -63,7 +63,7 @@ public final class ChannelSelectAction implements Function0 {
                 SeriesItem series = (SeriesItem)this.source;
                 // The last argument is true only when the current sort order equals SortOrder(2,
                 // seriesId) for this series.
-                viewModel.playEpisode(series, channel, Intrinsics.areEqual((SortOrder)viewModel.sortOrder.getValue(), new SortOrder(2, series.seriesId)));
+                viewModel.playEpisode(series, channel, Intrinsics.areEqual((BrowseSearchReturn)viewModel.sortOrder.getValue(), new BrowseSearchReturn(2, series.seriesId)));
 
                 break;
         }

@@ -25,7 +25,7 @@ public final class EpgEventHandler implements d9.c_2 {
     public final Object linked;
     public final Object scope;
     public final Object lookup;
-    public final t0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public EpgEventHandler(CatchupListing catchupListing, MainViewModel mainViewModel, VodItem channel, x.r_2 listState, x.r_2 linkedListState, t0.c1_2 scopeState, t0.w0_2 lookupState, t0.c1_2 state) {
         this.variant = 0;

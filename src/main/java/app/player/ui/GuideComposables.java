@@ -162,7 +162,7 @@ public abstract class GuideComposables {
             fileFlow = cache.logoFile(url);
             composer.n0(fileFlow);
         }
-        t0.m2_2 fileState = t0.b_2.l((p9.c0_2) fileFlow, composer);
+        t0.m2_2 fileState = t0.b_2.l((kotlinx.coroutines.flow.StateFlow) fileFlow, composer);
         int width;
         if (wide != 0) {
             width = 1024;
@@ -976,7 +976,7 @@ public abstract class GuideComposables {
             // null when no card matches, and the scan runs again when the catalog or UI state
             // changes.
             if (cardChanged || cachedCard == empty) {
-                Iterator iterator = playerVM.repository.items().iterator();
+                Iterator iterator = ((List) playerVM.continueWatchingItems.getValue()).iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {

@@ -45,7 +45,7 @@ public final class ItemListContent implements Function4 {
 
     public final String rowKey;
     public final t0.w0_2 visibleState;
-    public final t0.m2_2 timeoutState;
+    public final androidx.compose.runtime.State timeoutState;
 
     public final t0.w0_2 hasFocusState;
     public final FocusRequester firstFocus;
@@ -57,7 +57,7 @@ public final class ItemListContent implements Function4 {
 
     public final q0.g2 interactionSource;
 
-    public ItemListContent(List items, MainViewModel viewModel, Map itemsByRow, Map focusRowsById, Map focusItemsById, t0.c1_2 scrollOffsetStart, t0.c1_2 scrollOffsetEnd, t0.w0_2 focusedRow, t0.w0_2 focusedItem, t0.w0_2 pendingFocus, m9.z_2 scope, t0.w0_2 isScrolling, x.r_2 scrollTarget, x.r_2 focusRequester, String rowKey, t0.w0_2 visibleState, t0.m2_2 timeoutState, t0.w0_2 hasFocusState, FocusRequester firstFocus, FocusRequester lastFocus, FocusRequester rowFocus, t0.w0_2 hoverState, t0.w0_2 clickState, q0.g2 interactionSource) {
+    public ItemListContent(List items, MainViewModel viewModel, Map itemsByRow, Map focusRowsById, Map focusItemsById, t0.c1_2 scrollOffsetStart, t0.c1_2 scrollOffsetEnd, t0.w0_2 focusedRow, t0.w0_2 focusedItem, t0.w0_2 pendingFocus, m9.z_2 scope, t0.w0_2 isScrolling, x.r_2 scrollTarget, x.r_2 focusRequester, String rowKey, t0.w0_2 visibleState, androidx.compose.runtime.State timeoutState, t0.w0_2 hasFocusState, FocusRequester firstFocus, FocusRequester lastFocus, FocusRequester rowFocus, t0.w0_2 hoverState, t0.w0_2 clickState, q0.g2 interactionSource) {
         this.items = items;
         this.viewModel = viewModel;
         this.itemsByRow = itemsByRow;

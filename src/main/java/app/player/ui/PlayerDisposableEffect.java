@@ -60,10 +60,10 @@ public final class PlayerDisposableEffect implements Function1 {
         StreamRetryController retryController1 = new StreamRetryController(player, mediaItems,scope, autoPlay, new ActionTask(viewModel, item, progressState, 6),item.isLive()?60000L:20000L, liveWindowMs, new SeriesCallback(sleepState, 15), 32);
         playerHolder.setValue(retryController1);
         retryController1.start();
-        PlaybackLifecycleObserver lifeCycle = new PlaybackLifecycleObserver(player, viewModel, item, progressState);
+        PlaybackLifecycleObserver lifeCycle = new PlaybackLifecycleObserver(player, viewModel, item, (t0.w0_2) progressState);
         lifecycleOwner.g().a(lifeCycle);
         // The returned disposable receives the controller, the observer and the lifecycle owner
         // that this effect set up.
-        return new PlayerDisposable2(retryController1, lifecycleOwner, lifeCycle, player, item, viewModel, progressState);
+        return new PlayerDisposable2(retryController1, lifecycleOwner, lifeCycle, player, item, viewModel, (t0.w0_2) progressState);
     }
 }

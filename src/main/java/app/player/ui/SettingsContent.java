@@ -141,7 +141,7 @@ public final class SettingsContent implements d9.e_2 {
             }
             // Every variant above 10 shows the account screen.
             default:
-                AccountScreen.Content(viewModel, (t0.r_2) obj, t0.b_2.E(1));
+                AccountScreen.Content((home.HomeViewModel) viewModel, (t0.r_2) obj, t0.b_2.E(1));
                 return unit;
         }
     }

@@ -1,0 +1,24 @@
+// focusProperties of the audio-language tile (R8 lambda, kind 8): up = app updates, left = manage
+// profiles, down = subtitle language, right = sign out.
+package app.flow;
+
+public final class FocusLinker implements d9.c_2 {
+    private final k1.r_2 up, left, down, right;
+
+    public FocusLinker(k1.r_2 up, k1.r_2 left, k1.r_2 down, k1.r_2 right, int kind) {
+        this.up = up;
+        this.left = left;
+        this.down = down;
+        this.right = right;
+    }
+
+    @Override
+    public Object a(Object properties) {
+        k1.FocusProperties p = (k1.FocusProperties) properties;
+        p.setUp(up);
+        p.setLeft(left);
+        p.setDown(down);
+        p.setRight(right);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.player.ui
+
+import app.main.MainViewModel
+
+/**
+ * The Browse destination's content (kind 0): for the current step (0 home, 1 movies, 2 series) the tab's rows in a lazy
+ * column (HomeListBuilder: the top bar, whose tabs set the step, then the rows); from step 3 on the settings screen.
+ */
+class BrowseContentLambda(private val kind: Int, private val vm: MainViewModel) : d9.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val c = p1 as t0.r_2
+        val changed = p2 as Int
+        if (!c.T(changed and 1, (changed and 3) != 2)) { c.W(); return Unit }
+        val step = vm.currentStep
+        if (step >= 3) {
+            c.c0(-1004830000)
+            SettingsScreen(vm, c, 0)
+            c.p(false)
+            return Unit
+        }
+        c.c0(-1004820000)
+        val content = scrRemember(c) { k1.r_2() }
+        val search = scrRemember(c) { k1.r_2() }
+        val header = scrRemember(c) { k1.r_2() }
+        val focused = scrState(c, false)
+        val expanded = scrState(c, false)
+        val listState = scrRemember(c) { x.r_2(0, 0) }
+        val rows = HomeListBuilder(step, vm, "", null, "", null, emptyList<Any>(), vm.seriesRows, emptyList<Any>(), vm.liveRows,
+            vm.recentChannels.value as List<*>, f1.n_2.a, d9.c_2 { i -> vm.setPlaybackStep((i as Number).toInt()); Unit }, true, content,
+            search, focused, "", "", header, false, expanded, emptyList<Any>(), null, emptyList<Any>(), null)
+        lists.LazyColumnKt.LazyColumn(scrFill("browse-$step"), listState, null, null, null, null, true, null, rows, c, 0, 0)
+        c.p(false)
+        return Unit
+    }
+}

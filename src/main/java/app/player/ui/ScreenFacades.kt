@@ -1,0 +1,74 @@
+package app.player.ui
+
+import androidx.compose.ui.Modifier
+import app.main.MainViewModel
+import com.bexytv.app.model.ChannelLabel
+import runtime.GroupComposer
+
+/** Widgets of the settings screen: the account screen's card, caption, tile and refresh-time label. */
+object SettingsWidgets {
+    @JvmStatic fun ProfileCard(vm: MainViewModel, now: Long, modifier: f1.q_2?, composer: t0.r_2, changed: Int) =
+        AccountScreen.AccountCard(vm as home.HomeViewModel, now, modifier, composer, changed)
+
+    @JvmStatic fun SectionLabel(label: String, modifier: Modifier?, composer: t0.r_2, changed: Int) =
+        AccountScreen.SectionTitle(label, modifier as ui.ModifierChain?, composer, changed)
+
+    @JvmStatic fun SettingsTile(label: String, icon: s1.g_2?, subtitle: String?, modifier: f1.q_2?, compact: Boolean, arrow: Boolean,
+                                onClick: Function0<*>, composer: t0.r_2, changed: Int, defaults: Int) =
+        AccountScreen.MenuItem(label, icon, subtitle, modifier, compact, arrow, onClick, composer, changed, defaults)
+
+    @JvmStatic fun formatRefreshTime(lastRefreshAt: Long, now: Long): String = AccountScreen.formatRefreshTime(lastRefreshAt, now)
+}
+
+/** Titles and the two small dialogs of the account screen; the titles are the code's own label lambdas. */
+object AccountDialogs {
+    @JvmField val AVATAR_DIALOG_TITLE: Any = GuideComposables.DividerContent
+    @JvmField val CONFIRM_DIALOG_TITLE: Any = b1.f_2(197694824, SettingsContent2(10), false)
+    @JvmField val PROFILE_DIALOG_TITLE: Any = GuideComposables.HeaderContent
+    @JvmField val REFRESH_DIALOG_TITLE: Any = GuideComposables.BadgeContent
+    @JvmField val RENAME_DIALOG_TITLE: Any = GuideComposables.MenuContent
+
+    /** "About & credits" with a Close button. */
+    @JvmStatic fun infoDialog(onDismiss: Function0<*>, modifier: Modifier?, composer: GroupComposer, changed: Int) {
+        val c = composer as t0.r_2
+        c.e0(-1190466381)
+        q0.v1_2.a(onDismiss, scrTextButton(onDismiss, GuideComposables.FooterContent, "info-close", c), scrTag(modifier, "info-dialog"), null,
+            GuideComposables.OverlayContent, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+        c.t()?.d = ScrRestart { cc -> infoDialog(onDismiss, modifier, cc, t0.b_2.E(changed or 1)) }
+    }
+
+    /** The outcome of a content refresh: its status text and Done. */
+    @JvmStatic fun resultDialog(vm: home.HomeViewModel, succeeded: Boolean, onDismiss: Function0<*>, composer: GroupComposer, changed: Int) {
+        val c = composer as t0.r_2
+        c.e0(1460221587)
+        val status = vm.updateStatus.value as String?
+        q0.v1_2.a(onDismiss, scrTextButton(onDismiss, GuideComposables.ChannelListContent, "result-done", c),
+            scrTag(null, if (succeeded) "refresh-result-ok" else "refresh-result-failed"), null, GuideComposables.BadgeContent,
+            status?.let { s -> b1.l_2.e(1160771401, SeriesInfoContent(s, 0), c) }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+        c.t()?.d = ScrRestart { cc -> resultDialog(vm, succeeded, onDismiss, cc, t0.b_2.E(changed or 1)) }
+    }
+}
+
+/** The player's composable singletons: the overlay's text-button body ("Close"). */
+object PlayerComposableSingletons {
+    @JvmField val buttonContent: b1.f_2 = GuideComposables.LoadingContent
+}
+
+/** A composition local the player's season scroll reads (nothing provides it; it defaults to null). */
+object PlayerLocals {
+    @JvmField val current: t0.n2_2 = t0.n2_2 { null }
+}
+
+/** Player UI helpers under their other facade name. */
+object PlayerUi {
+    @JvmStatic fun GuideSection(label: ChannelLabel, selected: Boolean, modifier: f1.q_2?, onClick: d9.a_2, first: k1.r_2?, last: k1.r_2?,
+                                onFocus: d9.a_2, composer: t0.r_2, changed: Int) =
+        sectionItem(label, selected, modifier, onClick, first, last, onFocus, composer, changed)
+
+    /** A dialog button's modifier: focusable, so the remote can reach it. */
+    @JvmStatic fun onKeyEvent(modifier: Modifier, unused: Any?, composer: t0.r_2, changed: Int): f1.q_2 =
+        androidx.compose.foundation.a_2.i(modifier, true, 0)
+
+    @JvmStatic fun resetPlaybackState(focus: k1.r_2?, panel: t0.w0_2, controls: t0.w0_2, seek: t0.w0_2, tick: t0.b1_2) =
+        app.player.ui.resetPlaybackState(focus, panel, controls, seek, tick)
+}

@@ -1,0 +1,75 @@
+// Bodies of the player UI's suspend lambdas (PageLoader, LatchReleaser, FetchCoroutine, DataLoadCoroutine,
+// SeasonScrollJob, UpdateActionJob, LazyListScrollLambda, ScrollToIndexAction, SpeedTestRunner,
+// DelayedFocusEffect); the Java classes of those names hand them to app.flow.SuspendJob.
+@file:JvmName("SuspendBodies")
+
+package app.player.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
+import app.archive.SpeedTester
+import app.main.MainViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+typealias SuspendBody = suspend (CoroutineScope) -> Any?
+
+/** Scrolls the list to its start, then focuses the requester (scrollToStartAndFocus). */
+fun pageLoader(list: Any?, viewModel: MainViewModel, step: Int, requester: Any?): SuspendBody =
+    { scrollToStartAndFocus(list as LazyListState, viewModel, step, requester as FocusRequester) }
+
+/** Requests the focus on the next frame. */
+fun latchReleaser(requester: Any?): SuspendBody = { requestFocusNextFrame(requester as FocusRequester) }
+
+/** Looks the (title, year) pair up through the controller's findMovie reference. */
+@Suppress("UNCHECKED_CAST")
+fun fetchCoroutine(controller: MovieSearchController, request: Pair<*, *>): SuspendBody =
+    { (controller.findMovie as suspend (Any?, Any?) -> Any?)(request.first, request.second) }
+
+/** Opens the channel through the view model, then moves the focus to the target requester. */
+fun dataLoad(viewModel: MainViewModel, focus: Any?, channel: Any?, target: Any?): SuspendBody = {
+    viewModel.loadChannelDetails(channel)
+    withFrameNanos { }
+    ((target ?: focus) as FocusRequester).requestFocus()
+}
+
+/** Scrolls the season list to the target item and focuses it (or the fallback requester), then clears loading. */
+fun seasonScroll(target: Int, focus: Any?, list: Any?, animate: Boolean, requesters: Map<*, *>, extras: Map<*, *>, loading: Any?): SuspendBody = {
+    val state = list as LazyListState
+    if (animate) state.animateScrollToItem(target) else state.scrollToItem(target)
+    withFrameNanos { }
+    ((requesters[target] ?: extras[target] ?: focus) as FocusRequester).requestFocus()
+    (loading as MutableState<Any?>).value = false
+}
+
+/** After the update dialog closes: back to the start of the list and the focus on its first entry. */
+fun updateAction(viewModel: MainViewModel, focus: Any?, list: Any?, dismiss: Any?): SuspendBody = {
+    (list as LazyListState).scrollToItem(0)
+    withFrameNanos { }
+    ((focus ?: dismiss) as FocusRequester).requestFocus()
+}
+
+/** Scrolls the list back to its first item. */
+fun scrollToStart(list: Any?): SuspendBody = { (list as LazyListState).scrollToItem(0) }
+
+/**
+ * Runs one speed test: publishes its progress, stores the result or the error message, and clears the
+ * running flag, unless a newer run (runId moved on) has started meanwhile.
+ */
+@Suppress("UNCHECKED_CAST")
+fun speedTest(tester: Any?, run: Int, progress: Any?, runId: t0.b1_2, result: Any?, error: Any?, running: Any?): SuspendBody = {
+    val flow = progress as MutableStateFlow<Any?>
+    try {
+        val measured = (tester as SpeedTester).measureSpeed { if (runId.e() == run) flow.value = it }
+        if (runId.e() == run) (result as MutableState<Any?>).value = measured
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (runId.e() == run) (error as MutableState<Any?>).value = e.message ?: e.toString()
+    } finally {
+        if (runId.e() == run) (running as MutableState<Any?>).value = false
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ConstraintsKt under its obfuscated name: d(constraints, size) = constrain (a size is
+// an IntSize: width in the upper, height in the lower 32 bits).
+package b3;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static long d(long constraints, long size) {
+        int w = Math.max(a_2.j(constraints), Math.min(a_2.h(constraints), (int) (size >> 32)));
+        int h = Math.max(a_2.i(constraints), Math.min(a_2.g(constraints), (int) size));
+        return (long) w << 32 | (h & 0xFFFFFFFFL);
+    }
+}

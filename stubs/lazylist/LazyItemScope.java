@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's LazyItemScope under an invented name (implemented by x.d_2).
+package lazylist;
+
+public interface LazyItemScope {}
