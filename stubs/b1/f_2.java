@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 import runtime.GroupComposer;
 
-public class f_2 implements d9.e_2, d9.f_2, d9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class f_2 implements d9.e_2, d9.f_2, d9.g_2, Function5 {
     public final ComposableLambdaImpl real;
 
     public f_2(int key, Object block, boolean tracked) { real = new ComposableLambdaImpl(key, tracked, new Body(block)); }
