@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 import runtime.GroupComposer;
 
-public class f_2 implements d9.e_2, d9.f_2, d9.g_2, Function5 {
+public class f_2 implements d9.e_2, d9.f_2, d9.g_2 {
     public final ComposableLambdaImpl real;
 
     public f_2(int key, Object block, boolean tracked) { real = new ComposableLambdaImpl(key, tracked, new Body(block)); }
@@ -26,7 +26,6 @@ public class f_2 implements d9.e_2, d9.f_2, d9.g_2, Function5 {
     @Override public Object i(Object c, Object ch) { return done(c, real.invoke(GroupComposer.realOf(c), n(ch))); }
     @Override public Object h(Object p1, Object c, Object ch) { return done(c, real.invoke(p1, GroupComposer.realOf(c), n(ch))); }
     @Override public Object k(Object p1, Object p2, Object c, Object ch) { return done(c, real.invoke(p1, p2, GroupComposer.realOf(c), n(ch))); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object ch) { return done(c, real.invoke(p1, p2, p3, GroupComposer.realOf(c), n(ch))); }
 
     /** A composable lambda of the code made callable by the real runtime: the real composer argument is
      *  replaced by its adapter. */

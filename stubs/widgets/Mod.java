@@ -1,7 +1,7 @@
 // Part of the stand-ins for Compose foundation (not served for Android here): the modifier elements that the
 // foundation modifiers add to a chain (androidx.compose.ui.Modifier.Element). Layout ones (size, padding, offset,
-// align) and drawing ones (background, border, clip) only keep their values for a reader; Clickable, Focusable
-// and TextInput are what the host acts on (run onClick, move focus, type text).
+// align) and drawing ones (background, border, clip) only keep their values for a reader; Focusable, Clickable
+// and TextInput implement host.Focus.Target/Clickable/TextInput, which the host acts on (focus, onClick, typing).
 package widgets;
 
 import androidx.compose.ui.Modifier;
@@ -50,7 +50,7 @@ public final class Mod {
     }
 
     /** A focus target: the host can move focus to its node. */
-    public static class Focusable implements Modifier.Element {
+    public static class Focusable implements Modifier.Element, host.Focus.Target {
         public final boolean enabled;
 
         public Focusable(boolean enabled) { this.enabled = enabled; }
@@ -59,7 +59,7 @@ public final class Mod {
     }
 
     /** clickable: the host runs onClick (or onLongClick) when its node is focused and selected. */
-    public static class Clickable extends Focusable {
+    public static class Clickable extends Focusable implements host.Focus.Clickable {
         public final Function0<?> onClick, onLongClick;
         public final String label;
 
@@ -70,18 +70,16 @@ public final class Mod {
             this.onLongClick = onLongClick;
         }
 
-        /** Runs onClick when enabled; true when it ran. */
-        public boolean click() {
-            if (!enabled || onClick == null) return false;
-            onClick.invoke();
-            return true;
-        }
+        @Override public boolean isEnabled() { return enabled && onClick != null; }
+
+        /** Runs onClick when enabled. */
+        @Override public void click() { if (isEnabled()) onClick.invoke(); }
 
         @Override public String toString() { return "clickable(" + enabled + ")"; }
     }
 
     /** A text field's input: the host types into the focused field through type()/erase(). */
-    public static final class TextInput extends Focusable {
+    public static final class TextInput extends Focusable implements host.Focus.TextInput {
         public final String value;
         public final Function1<Object, ?> onValueChange;
         public final boolean readOnly;
@@ -107,6 +105,10 @@ public final class Mod {
 
         /** Deletes the last count characters. */
         public void erase(int count) { change(value.substring(0, Math.max(0, value.length() - count))); }
+
+        @Override public void input(String text) { type(text); }
+
+        @Override public void deleteBackward() { erase(1); }
 
         public void change(String newValue) {
             if (enabled && !readOnly && onValueChange != null) onValueChange.invoke(newValue);

@@ -3,5 +3,5 @@ package home
 import android.app.Application
 import app.main.MainViewModel
 
-/** The view model under the name the account screen uses: create this one, it is the app's MainViewModel. */
+/** The app's view model (MainViewModel is its abstract base): create this one; the account screen takes it under this name. */
 class HomeViewModel(app: Application) : MainViewModel(app)

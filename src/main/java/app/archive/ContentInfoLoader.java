@@ -93,7 +93,7 @@ public final class ContentInfoLoader implements Function0 {
     /**
      * For kind 1, request holds the view model and vodId holds the row number.
      */
-    public ContentInfoLoader(r_2 client, int vodId, MainViewModel request) {
+    public ContentInfoLoader(androidx.compose.foundation.lazy.LazyListState client, int vodId, MainViewModel request) {
         this.kind = 1;
         this.client = client;
         this.vodId = vodId;

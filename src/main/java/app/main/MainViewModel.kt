@@ -54,7 +54,7 @@ import com.bexytv.app.model.VodRow
  * (sections, channels, guide, catch-up), details, playback and resume, lists, search, settings and updates.
  * UI state is Compose snapshot state; work runs in viewModelScope with network and disk on Dispatchers.IO.
  */
-open class MainViewModel(@JvmField val app: Application) : ViewModel() {
+abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
     // ---- data layer ----
     @JvmField val repository = ApiClient(app)
     @JvmField val profileStore = ProfileStore(app)
@@ -305,11 +305,7 @@ open class MainViewModel(@JvmField val app: Application) : ViewModel() {
 
     /** Loads everything the tabs show: subscription, Live TV, movie and series rows, What's New. */
     private fun loadAll(account: Account, force: Boolean) {
-        viewModelScope.launch {
-            subscriptionLoading.value = true
-            RefreshJob(this@MainViewModel, account, 2).run()
-            subscriptionLoading.value = false
-        }
+        viewModelScope.launch { loadSubscription() }
         viewModelScope.launch { loadLive(account, force) }
         viewModelScope.launch {
             isRefreshing.value = true
@@ -325,6 +321,25 @@ open class MainViewModel(@JvmField val app: Application) : ViewModel() {
             loadMoreSecondary()
             MediaListLoader(this@MainViewModel, account, 0).invokeSuspend()
         }
+    }
+
+    /** Reloads the account's subscription (the account screen's status, plan and expiry). */
+    suspend fun loadSubscription() {
+        val account = activeServer ?: return
+        subscriptionLoading.value = true
+        try {
+            RefreshJob(this, account, 2).run()
+        } finally {
+            subscriptionLoading.value = false
+        }
+    }
+
+    /** Loads what a focused channel shows: a live channel's guide, or a movie's details. */
+    suspend fun loadChannelDetails(channel: Any?) {
+        val item = channel as? VodItem ?: return
+        val account = activeServer ?: return
+        if (item.live) runCatching { loadChannelInfo(item) }
+        else runCatching { withContext(Dispatchers.IO) { repository.loadVodDetails(account, item.id) } }.onSuccess { movieInfo.value = it }
     }
 
     fun setLoadError(message: String) {
@@ -486,6 +501,11 @@ open class MainViewModel(@JvmField val app: Application) : ViewModel() {
         if (jobs[key]?.isActive == true) return
         jobs[key] = viewModelScope.launch { FetchPagesLoop(this@MainViewModel, key, account, targetSize, if (series) 1 else 0).run() }
     }
+
+    /** A row's "load more": the next page of that movie row. */
+    fun loadMoreMovieRow(row: VodRow) = loadMoreRowItems(row.key, false, row.items.size + 40)
+
+    fun loadMoreSeriesRow(row: SeriesRow) = loadMoreRowItems(row.key, true, row.items.size + 40)
 
     // ================= details =================
 
@@ -702,6 +722,14 @@ open class MainViewModel(@JvmField val app: Application) : ViewModel() {
             }
         }.filter { query.isBlank() || it.name.contains(query, ignoreCase = true) }
         loadLiveEpg()
+    }
+
+    /** A click on a Live TV category (a ChannelLabel, or a section title). */
+    fun selectCategory(category: Any?) {
+        when (category) {
+            is ChannelLabel -> selectSection(category.name)
+            is String -> selectSection(category)
+        }
     }
 
     /** Live channel search: the section shows the matching channels of every category. */

@@ -67,6 +67,7 @@ import saved.InitialText;
 import shape.RoundedShape;
 import shape.Shapes;
 import shared.ComposeCallback;
+import ui.ScreenLambda;
 import support.Values;
 import text.StringEquality;
 import text.Strings;

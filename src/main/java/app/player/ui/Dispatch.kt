@@ -68,9 +68,7 @@ object Dispatch {
 
     @JvmStatic fun MenuItem(label: String?, modifier: Modifier?, enabled: Boolean, selected: Boolean, onClick: (() -> Any?)?, composer: t0.r_2, changed: Int, defaults: Int) {
         group(composer, 0x4d454e55) { c ->
-            card(c, "menu-item-" + (label ?: "").lowercase().replace(' ', '-'), label, null, onClick, modifier.orNone(), kind = "MenuItem", enabled = enabled) { c2 ->
-                if (selected) text(c2, "✓")
-            }
+            card(c, "menu-item-" + (label ?: "").lowercase().replace(' ', '-'), label, null, onClick, modifier.orNone(), kind = "MenuItem", enabled = enabled, selected = selected)
         }?.d = again { MenuItem(label, modifier, enabled, selected, onClick, it, changed or 1, defaults) }
     }
 
@@ -88,7 +86,7 @@ object Dispatch {
                                    modifier: Modifier?, composer: t0.r_2, changed: Int) {
         group(composer, 0x50524f57) { c ->
             card(c, "profile-${profile.id}", profile.name, null, onConfirm, modifier.orNone().onKey(keys(KeyEvent.KEYCODE_BACK to onDismiss)),
-                kind = "Row", enabled = focusable, onLong = if (removable) onDismiss else null) { c2 -> if (selected) text(c2, "✓") }
+                kind = "Row", enabled = focusable, onLong = if (removable) onDismiss else null, selected = selected)
         }?.d = again { showSettingsRow(profile, selected, focusable, removable, onDismiss, onConfirm, modifier, it, changed or 1) }
     }
 
@@ -107,7 +105,7 @@ object Dispatch {
             node(c, "Column", modifier.orNone().tag("track-menu-" + type.name.lowercase()).onKey(keys(KeyEvent.KEYCODE_BACK to onDismiss))) { c2 ->
                 text(c2, type.name)
                 choices.forEachIndexed { i, ch ->
-                    card(c2, "track-$i", ch.label, ch.language, { onSelect?.invoke(ch) }, kind = "MenuItem") { c3 -> if (ch.selected) text(c3, "✓") }
+                    card(c2, "track-$i", ch.label, ch.language, { onSelect?.invoke(ch) }, kind = "MenuItem", selected = ch.selected)
                 }
             }
         }?.d = again { trackSelectionMenu(type, tracks, player, onSelect, onChange, onDismiss, modifier, it, changed or 1) }

@@ -210,9 +210,7 @@ fun labelItem(text: String?, weight: Float, enabled: Boolean, modifier: Modifier
 /** An option of a playback dialog: its label (selected when visible), Enter confirms, Back declines. */
 fun LabeledPlaybackOption(label: String?, selected: Boolean, onConfirm: (() -> Any?)?, onDecline: (() -> Any?)?, modifier: Modifier?, composer: t0.r_2, changed: Int) {
     group(composer, 0x4c50424f) { c ->
-        card(c, "playback-option", label, null, onConfirm, modifier.orNone().onKey(keys(KeyEvent.KEYCODE_BACK to onDecline)), kind = "Row") { c2 ->
-            if (selected) text(c2, "✓")
-        }
+        card(c, "playback-option", label, null, onConfirm, modifier.orNone().onKey(keys(KeyEvent.KEYCODE_BACK to onDecline)), kind = "Row", selected = selected)
     }?.d = again { LabeledPlaybackOption(label, selected, onConfirm, onDecline, modifier, it, changed or 1) }
 }
 
@@ -264,9 +262,7 @@ fun sectionItem(item: ChannelLabel, selected: Boolean, modifier: Modifier?, onRi
                 onClick: (() -> Any?)?, composer: t0.r_2, changed: Int) {
     group(composer, 0x53454354) { c ->
         card(c, "section-${item.id}", item.name, null, onClick,
-            modifier.orNone().focus(firstRequester).focus(selectedRequester).onKey(keys(KeyEvent.KEYCODE_DPAD_RIGHT to onRight)), kind = "Row") { c2 ->
-            if (selected) text(c2, "●")
-        }
+            modifier.orNone().focus(firstRequester).focus(selectedRequester).onKey(keys(KeyEvent.KEYCODE_DPAD_RIGHT to onRight)), kind = "Row", selected = selected)
     }?.d = again { sectionItem(item, selected, modifier, onRight, firstRequester, selectedRequester, onClick, it, changed or 1) }
 }
 
@@ -338,16 +334,16 @@ fun actionButton(onClick: (() -> Any?)?, composer: t0.r_2, changed: Int) {
         ?.d = again { actionButton(onClick, it, changed or 1) }
 }
 
-/** A button of the movie details (Play, My List, Read more); primary ones take the focus first. */
+/** A button of the movie details (Play, My List, Read more). */
 fun actionButton(label: String, modifier: Modifier?, primary: Boolean, enabled: Boolean, onClick: (() -> Any?)?, composer: t0.r_2, changed: Int, defaults: Int) {
     group(composer, 0x61637438) { c ->
-        button(c, "action-" + label.lowercase().replace(' ', '-'), label, onClick, modifier.orNone().let { if (primary) it.tag("primary") else it }, enabled)
+        button(c, "action-" + label.lowercase().replace(' ', '-'), label, onClick, modifier.orNone(), enabled)
     }?.d = again { actionButton(label, modifier, primary, enabled, onClick, it, changed or 1, defaults) }
 }
 
 fun showActionButton(changed: Int, defaults: Int, onClick: (() -> Any?)?, modifier: Modifier?, label: String?, composer: t0.r_2, selected: Boolean) {
     group(composer, 0x73616274) { c ->
-        button(c, "button-" + (label ?: "").lowercase().replace(' ', '-'), label, onClick, modifier.orNone().let { if (selected) it.tag("selected") else it })
+        button(c, "button-" + (label ?: "").lowercase().replace(' ', '-'), label, onClick, modifier.orNone(), selected = selected)
     }?.d = again { showActionButton(changed or 1, defaults, onClick, modifier, label, it, selected) }
 }
 

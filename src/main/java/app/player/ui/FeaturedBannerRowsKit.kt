@@ -49,8 +49,8 @@ internal fun keys(vararg handlers: Pair<Int, (() -> Any?)?>): (android.view.KeyE
     h != null
 }
 
-internal fun node(c: t0.r_2, kind: String, m: Modifier, text: String? = null, content: Body? = null) =
-    Ui.node(c, kind, m, text, null, content?.let { again(it) })
+internal fun node(c: t0.r_2, kind: String, m: Modifier, text: String? = null, description: String? = null, content: Body? = null) =
+    Ui.node(c, kind, m, text, description, content?.let { again(it) })
 
 internal fun text(c: t0.r_2, s: String?, m: Modifier = none) { if (!s.isNullOrEmpty()) widgets.Material.text(s, m, c) }
 
@@ -62,15 +62,17 @@ internal fun progress(c: t0.r_2, fraction: Float?, m: Modifier = none) =
 internal fun card(
     c: t0.r_2, tag: String, title: String?, sub: String? = null, onClick: (() -> Any?)? = null, m: Modifier = none,
     focus: FocusRequester? = null, onFocused: (() -> Any?)? = null, kind: String = "Card", enabled: Boolean = true,
-    onLong: (() -> Any?)? = null, more: Body? = null,
-) = node(c, kind, m.focus(focus).tag(tag).click(onClick, enabled, onLong).onFocus(onFocused?.let { f -> { b -> if (b) f() } })) { c2 ->
+    onLong: (() -> Any?)? = null, selected: Boolean = false, more: Body? = null,
+) = node(c, kind, m.focus(focus).tag(tag).click(onClick, enabled, onLong).onFocus(onFocused?.let { f -> { b -> if (b) f() } }),
+    description = if (selected) "selected" else null) { c2 ->
     text(c2, title)
     text(c2, sub)
     more?.invoke(c2)
 }
 
-internal fun button(c: t0.r_2, tag: String, label: String?, onClick: (() -> Any?)?, m: Modifier = none, enabled: Boolean = true, focus: FocusRequester? = null) =
-    card(c, tag, label, null, onClick, m, focus, kind = "Button", enabled = enabled)
+internal fun button(c: t0.r_2, tag: String, label: String?, onClick: (() -> Any?)?, m: Modifier = none, enabled: Boolean = true, focus: FocusRequester? = null,
+                    selected: Boolean = false) =
+    card(c, tag, label, null, onClick, m, focus, kind = "Button", enabled = enabled, selected = selected)
 
 /** A lazy list (LazyRow / LazyColumn) composing item for each element; key gives the items' keys. */
 internal fun <T> lazyList(c: t0.r_2, kind: String, m: Modifier, state: Any?, items: List<T>, key: ((T) -> Any?)? = null, item: (t0.r_2, Int, T) -> Unit) =

@@ -44,7 +44,7 @@ internal val NAV_TABS = listOf("Live TV", "Movies", "Series", "Search", "Setting
 
 fun drawNavTab(label: String, selected: Boolean, modifier: Modifier?, onClick: (() -> Any?)?, composer: t0.r_2, changed: Int) {
     group(composer, 0x4e415654) { c ->
-        button(c, "nav-tab-" + label.lowercase().replace(' ', '-'), label, onClick, modifier.orNone().let { if (selected) it.tag("selected") else it })
+        button(c, "nav-tab-" + label.lowercase().replace(' ', '-'), label, onClick, modifier.orNone(), selected = selected)
     }?.d = DeferredContent(label, selected, modifier as f1.q_2?, d9.a_2.of(onClick), 0)
 }
 
@@ -64,7 +64,7 @@ internal fun navBar(c: t0.r_2, selected: Int, onSelect: ((Any?) -> Any?)?, onLog
         node(c2, "Row", none.onFocus(onTabFocus?.let { f -> { b -> f(b); Unit } })
             .onKey(keys(KeyEvent.KEYCODE_DPAD_DOWN to contentFocus?.let { r -> { requestFocusSafely(r) } }, KeyEvent.KEYCODE_MENU to onExtra))) { c3 ->
             NAV_TABS.forEachIndexed { i, label ->
-                button(c3, "nav-tab-$i", label, { onSelect?.invoke(i) }, if (i == selected) none.tag("selected") else none, focus = if (i == selected) tabFocus else null)
+                button(c3, "nav-tab-$i", label, { onSelect?.invoke(i) }, focus = if (i == selected) tabFocus else null, selected = i == selected)
             }
             if (onLogout != null) button(c3, "nav-sign-out", "Sign out", onLogout)
         }

@@ -1,0 +1,30 @@
+// R8 lambda group of the account screen (and one predicate of androidx.lifecycle.f0_2): kind 10 is the sync
+// dialog's text with its switch, kind 11 the restart lambda of AccountScreen.Content, kind 1 the predicate
+// "value is true" (a Boolean answer given at once to a suspend (Any?) -> Boolean caller).
+package ui
+
+import app.player.ui.AccountScreen
+import app.player.ui.flag
+import app.player.ui.syncToggle
+import home.HomeViewModel
+
+class ScreenLambda private constructor(private val vm: HomeViewModel?, private val changed: Int, private val kind: Int, @Suppress("UNUSED_PARAMETER") tag: Unit) :
+    (Any?, Any?) -> Any? {
+    constructor(kind: Int, vm: HomeViewModel) : this(vm, 0, kind, Unit)
+    constructor(vm: HomeViewModel, changed: Int, kind: Int) : this(vm, changed, kind, Unit)
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") unused: Any?, kind: Int) : this(null, 0, kind, Unit)
+
+    private var toggle: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            1 -> return p1 == true
+            11 -> AccountScreen.Content(vm!!, t0.r_2.of(p1), t0.b_2.E(changed or 1))
+            else -> {
+                val state = toggle ?: t0.b_2.v(vm!!.preferences.isEnabled()).also { toggle = it }
+                syncToggle(t0.r_2.of(p1), true, vm!!, flag(state))
+            }
+        }
+        return Unit
+    }
+}
