@@ -19,6 +19,11 @@ public final class a_2 {
             Object composer, int changed, int defaults) {
         d7.q_2.image(painter, contentDescription, modifier, composer);
     }
+    // androidx.activity compose (uiw2): a = BackHandler(changed, defaults, onBack, composer, enabled); defaults bit 1 =
+    // enabled left at its default (true). Registers with the host's back dispatcher (host.Back).
+    public static void a(int changed, int defaults, d9.a_2 onBack, Object composer, boolean enabled) {
+        host.Back.handler(composer, (defaults & 1) != 0 || enabled, onBack);
+    }
     // Compose UI (geometry): c = Rect(offset, size) (Offset and Size packed as two floats, x/width upper).
     public static l1.c_2 c(long offset, long size) {
         float x = l1.e_2.x(offset), y = l1.e_2.y(offset);

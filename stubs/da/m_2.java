@@ -7,6 +7,11 @@ public final class m_2 {
     public static boolean x(String feature) {
         return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
     }
+    // Compose foundation (uiw2): i = awaitEachGesture(pointer scope, block, continuation).
+    public static Object i(Object scope, Object block, Object continuation) {
+        return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture((androidx.compose.ui.input.pointer.PointerInputScope) scope,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
     // Compose material icons (uiwidgets): a_3, c = icon caches the code fills.
     public static s1.g_2 a_3, c;
 }

@@ -21,4 +21,6 @@ public final class d_2 {
     public static s1.g_2 H() { return widgets.Icons.get("Filled.Subtitles"); }
     // Compose foundation (uiwidgets): W = ScrollState.scrollBy(delta) (no animation).
     public static Object W(androidx.compose.foundation.ScrollState state, int delta) { return state.dispatchRawDelta(delta); }
+    // Compose UI: w = Constraints(minWidth, maxWidth, minHeight, maxHeight) (see b3.a_2).
+    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) { return b3.a_2.of(minWidth, maxWidth, minHeight, maxHeight); }
 }

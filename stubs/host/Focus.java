@@ -5,7 +5,8 @@
 // of the nodes whose state changed. sendKey hands a key to the onPreviewKeyEvent handlers from the root down to
 // the focused node, then to the onKeyEvent handlers (and clickables: Enter/DPAD_CENTER clicks on key up) from the
 // focused node up; a DPAD key nobody took moves focus (focus properties first, else the next or previous target in
-// tree order, with the onEnter callbacks of the groups entered). type() gives text to the focused text field.
+// tree order, with the onEnter callbacks of the groups entered); BACK/ESCAPE nobody took goes to host.Back.
+// type() gives text to the focused text field.
 package host;
 
 import android.view.KeyEvent;
@@ -244,6 +245,7 @@ public final class Focus {
                 }
             }
         }
+        if (Back.isBack(event.getKeyCode())) return Back.key(root, event);
         if (event.getAction() != KeyEvent.ACTION_DOWN) return false;
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_UP: return moveFocus(root, k1.a_2.UP);

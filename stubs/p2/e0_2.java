@@ -3,6 +3,12 @@
 package p2;
 
 public final class e0_2 {
+    // Savers (see d0_2): a = PlatformParagraphStyle, b = LineBreak, c = TextMotion.
+    public static final d0_2.ValueSaver a = new d0_2.ValueSaver(v -> ((w_2) v).includeFontPadding, v -> new w_2((Boolean) v)),
+        b = new d0_2.ValueSaver(v -> ((a3.e_2) v).a, v -> new a3.e_2((Integer) v)),
+        c = new d0_2.ValueSaver(v -> d0_2.list(((a3.t_2) v).linearity, ((a3.t_2) v).subpixelTextPositioning),
+                v -> new a3.t_2((Integer) d0_2.at(v, 0), (Boolean) d0_2.at(v, 1)));
+
     private e0_2() {}
 
     public static o0 h(o0 style, b3.m_2 direction) {

@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's androidx.compose.ui.text.AnnotatedString under its obfuscated name (plain text only).
+// Stand-in for Compose UI's androidx.compose.ui.text.AnnotatedString under its obfuscated name (plain text only;
+// j = the text as R8 names it).
 package p2;
 
 public class g_2 implements CharSequence {
-    public final String text;
+    public final String text, j;
 
-    public g_2(String text) { this.text = text; }
+    public g_2(String text) { this.text = text; j = text; }
 
     @Override public int length() { return text.length(); }
 

@@ -15,7 +15,15 @@ public final class c_2 {
             s = h_2.a(KeyEvent.KEYCODE_MEDIA_PAUSE), t = h_2.a(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE),
             u = h_2.a(KeyEvent.KEYCODE_MEDIA_REWIND), v = h_2.a(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
 
-    private c_2() {}
+    public final long a;
+
+    public c_2(long key) { a = key; }
+
+    @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).a == a; }
+
+    @Override public int hashCode() { return Long.hashCode(a); }
+
+    @Override public String toString() { return "Key code: " + (a >> 32); }
 
     public static boolean a(long key, long other) { return key == other; }
 }

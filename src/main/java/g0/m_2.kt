@@ -9,7 +9,7 @@ import com.bexytv.app.model.VodDetails
 class m_2 private constructor(private val kind: Int, private val description: String?, private val info: VodDetails?, private val changed: Int,
                               private val onClose: d9.a_2?, private val tester: Any?) : (Any?, Any?) -> Any? {
     constructor(kind: Int, description: String?, info: VodDetails?) : this(kind, description, info, 0, null, null)
-    constructor(changed: Int, kind: Int, onClose: d9.a_2, tester: app.archive.SpeedTester) : this(kind, null, null, changed, onClose, tester)
+    constructor(changed: Int, kind: Int, onClose: d9.a_2, tester: Any?) : this(kind, null, null, changed, onClose, tester)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = t0.r_2.of(composer)

@@ -18,9 +18,10 @@ import home.HomeViewModel
 /** Number of avatars the profile dialog offers. */
 const val AVATAR_COUNT = 8
 
-class CapturingLambda private constructor(private val a: Any?, private val b: Any?, private val c3: Any?, private val changed: Int, private val kind: Int) : Content2() {
-    constructor(a: Any?, b: Any?, c3: Any?, kind: Int) : this(a, b, c3, 0, kind)
-    constructor(title: String?, onDismiss: Function0<*>, content: Function1<*, *>, changed: Int, kind: Int) : this(title, onDismiss, content, changed, kind)
+class CapturingLambda private constructor(private val a: Any?, private val b: Any?, private val c3: Any?, private val changed: Int, private val kind: Int,
+                                          @Suppress("UNUSED_PARAMETER") tag: Unit) : Content2() {
+    constructor(a: Any?, b: Any?, c3: Any?, kind: Int) : this(a, b, c3, 0, kind, Unit)
+    constructor(title: String?, onDismiss: Function0<*>, content: Function1<*, *>, changed: Int, kind: Int) : this(title, onDismiss, content, changed, kind, Unit)
 
     override fun draw(c: t0.r_2) {
         when (kind) {

@@ -81,9 +81,7 @@ fun trailerFetchJob(item: Any?, repository: Any?, trailerUrl: Any?, loading: Any
     val loadingFlag = loading as MutableState<Any?>
     loadingFlag.value = true
     try {
-        val id = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            (repository as TrailerRepository).fetchTrailer(movie.name, movie.releaseDate, c)
-        }
+        val id = (repository as TrailerRepository).fetchTrailer(movie.name, movie.releaseDate)
         (trailerUrl as MutableState<Any?>).value = id as String?
     } catch (e: CancellationException) {
         throw e

@@ -8,7 +8,7 @@ public final class PlayerApplication extends Application {
 
     public MainViewModel viewModel() {
         if (viewModel == null) {
-            viewModel = new MainViewModel(this);
+            viewModel = new home.HomeViewModel(this);
         }
         return viewModel;
     }

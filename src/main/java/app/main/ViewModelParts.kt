@@ -100,3 +100,8 @@ fun ArchiveRefreshJob(vm: MainViewModel, @Suppress("UNUSED_PARAMETER") account: 
     val channel = (vm.screen as? PlaybackScreen)?.channel
     if (channel != null && channel.live && channel.archiveDays > 0 && channel.start == 0L) runCatching { vm.loadArchive(channel, true) }
 }
+
+/** RefreshJob as a suspend block (the lifecycle watcher's form): without an account it refreshes the signed-in one. */
+fun RefreshJob(vm: MainViewModel, account: Account?, variant: Int): suspend CoroutineScope.() -> Unit = {
+    (account ?: vm.activeServer)?.let { RefreshJob(vm, it, variant).run() }
+}

@@ -4,7 +4,7 @@
 // k1.r_2) are subclasses; Default and Cancel are the markers for focus properties.
 package androidx.compose.ui.focus;
 
-public class FocusRequester {
+public class FocusRequester implements focus.FocusTarget {
     public static final k1.r_2 Default = new k1.r_2(), Cancel = new k1.r_2();
 
     public boolean requestFocus() { return host.Focus.requestFocus(this); }

@@ -34,7 +34,7 @@ object Dispatch {
 
     @JvmStatic fun canSearch(focusRequester: FocusRequester?) = app.player.ui.canSearch(focusRequester)
 
-    @JvmStatic fun focusableContainer(modifier: Modifier?, shape: Any?, composer: t0.r_2, changed: Int): Modifier = app.player.ui.focusableContainer(modifier, shape, composer, changed)
+    @JvmStatic fun focusableContainer(modifier: Modifier?, shape: Any?, composer: t0.r_2, changed: Int): Modifier.Element = app.player.ui.focusableContainer(modifier, shape, composer, changed)
 
     @JvmStatic fun showActionButton(changed: Int, defaults: Int, onClick: (() -> Any?)?, modifier: Modifier?, label: String?, composer: t0.r_2, selected: Boolean) =
         app.player.ui.showActionButton(changed, defaults, onClick, modifier, label, composer, selected)

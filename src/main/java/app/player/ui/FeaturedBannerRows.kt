@@ -369,10 +369,10 @@ fun FocusKeyBox(width: Float, onLeft: (() -> Any?)?, onRight: (() -> Any?)?, com
 }
 
 /** A surface modifier that is marked while focused. */
-fun truePaddedSurface(modifier: Modifier?, focused: Boolean?, shape: Any?, composer: t0.r_2, changed: Int): Modifier =
-    modifier.orNone().let { if (focused == true) widgets.Ui.then(it, widgets.Mod.Border(2f, m1.q_2.c, shape)) else it }
+fun truePaddedSurface(modifier: Modifier?, focused: Boolean?, shape: Any?, composer: t0.r_2, changed: Int): Modifier.Element =
+    widgets.Ui.then(modifier, if (focused == true) widgets.Mod.Border(2f, m1.q_2.c, shape) else null)
 
 /** The focus highlight of TV buttons (the border comes with the focus; nothing is drawn here). */
-fun tvFocusHighlight(modifier: Modifier?, shape: Any?, composer: t0.r_2, changed: Int): Modifier = modifier.orNone().focusable()
+fun tvFocusHighlight(modifier: Modifier?, shape: Any?, composer: t0.r_2, changed: Int): Modifier.Element = widgets.Ui.then(modifier, widgets.Mod.Focusable(true))
 
-fun focusableContainer(modifier: Modifier?, shape: Any?, composer: t0.r_2, changed: Int): Modifier = tvFocusHighlight(modifier, shape, composer, changed)
+fun focusableContainer(modifier: Modifier?, shape: Any?, composer: t0.r_2, changed: Int): Modifier.Element = tvFocusHighlight(modifier, shape, composer, changed)

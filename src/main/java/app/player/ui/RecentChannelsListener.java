@@ -24,7 +24,7 @@ public final class RecentChannelsListener implements f4.n0 {
     public final Object target;
     public final Object owner;
     public final Object player;
-    // 0: remembers the channel once playback starts; 1: forwards player events to GuideComposables.updatePlayerView
+    // 0: remembers the channel once playback starts; 1: forwards player events to GuideComposables.updateKeepScreenOn
     public final int kind;
 
     @Override
@@ -297,7 +297,7 @@ public final class RecentChannelsListener implements f4.n0 {
         switch (this.kind) {
             case 1: {
                 e9.k_2.e(exoPlayerImpl, "player");
-                GuideComposables.updatePlayerView((androidx.lifecycle.p0_2)this.owner, (ExoPlayer)this.player, (View)this.target, this.enabled);
+                GuideComposables.updateKeepScreenOn((androidx.lifecycle.p0_2)this.owner, (ExoPlayer)this.player, (View)this.target, this.enabled);
                 break;
             }
         }
