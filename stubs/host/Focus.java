@@ -67,6 +67,14 @@ public final class Focus {
 
         @Override public void h(FocusRequester r) { down = r; }
 
+        @Override public void setUp(FocusRequester r) { up = r; }
+
+        @Override public void setDown(FocusRequester r) { down = r; }
+
+        @Override public void setLeft(FocusRequester r) { left = r; }
+
+        @Override public void setRight(FocusRequester r) { right = r; }
+
         @Override public void e(boolean canFocus) { this.canFocus = canFocus; }
 
         @Override public void setCanFocus(boolean canFocus) { this.canFocus = canFocus; }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AndroidParagraphIntrinsics under its obfuscated name: measures one line of text with
-// an android.graphics.Paint of the style's size and weight; c = maxIntrinsicWidth (px), height = line height.
+// an android.graphics.Paint of the style's size and weight; c = maxIntrinsicWidth (px), height = line height;
+// b = hasStaleResolvedFonts, false: fonts are resolved at once.
 package x2;
 
 import android.graphics.Paint;
@@ -22,4 +23,6 @@ public class d_2 {
     }
 
     public float c() { return width; }
+
+    public boolean b() { return false; }
 }

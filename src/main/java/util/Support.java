@@ -6,7 +6,7 @@ public final class Support {
 
     /** Creates a focus handle and stores it in the composer's current slot. */
     public static focus.FocusHandle rememberFocusHandle(runtime.GroupComposer composer) {
-        focus.FocusHandle handle = new focus.FocusHandle();
+        focus.FocusHandle handle = new k1.r_2();
         composer.updateRememberedValue(handle);
         return handle;
     }

@@ -140,7 +140,7 @@ public final class CardContentRenderer implements d9.f_2 {
                         String title = series.title;
                         // The 400 by 600 image request and the sizes 236 and 42 match case 5, so
                         // series and channel cards come out the same size.
-                        d7.q_2.b(GuideComposables.rememberSizedImagePainter(400, 600, posterUrl, composer), title,
+                        d7.q_2.b(GuideComposables.loadArtwork(400, 600, posterUrl, composer), title,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 236), GuideColors.ImagePlaceholder, rectangle), c2.i_2.a, composer, 1573248, 4024);
                         t2.k_2 weight = t2.k_2.m;
@@ -190,7 +190,7 @@ public final class CardContentRenderer implements d9.f_2 {
                         VodItem channel = card.channel;
                         String backdropUrl = channel.backdropUrl;
                         // The poster URL is used when k9.f_2.e0 holds for the backdrop URL.
-                        m7.i_2 painter = GuideComposables.rememberImagePainter(k9.f_2.e0(backdropUrl) ? channel.posterUrl : backdropUrl, composer);
+                        m7.i_2 painter = GuideComposables.loadLandscapeArtwork(k9.f_2.e0(backdropUrl) ? channel.posterUrl : backdropUrl, composer);
                         String title = channel.title;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         d7.q_2.b(painter, title, androidx.compose.foundation.a_2.b(fillMaxSize, GuideColors.ImagePlaceholder, rectangle), c2.i_2.a, composer, 1573248, 4024);
@@ -237,7 +237,7 @@ public final class CardContentRenderer implements d9.f_2 {
                     int flags = (Integer) arg3;
                     if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                         String posterUrl = channel.posterUrl;
-                        d7.q_2.b(GuideComposables.rememberSizedImagePainter(400, 600, posterUrl, composer), channel.title,
+                        d7.q_2.b(GuideComposables.loadArtwork(400, 600, posterUrl, composer), channel.title,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 236), GuideColors.ImagePlaceholder, rectangle), c2.i_2.a, composer, 1573248, 4024);
                         // c0 and p(false) form a pair with nothing emitted between them. Keep them
@@ -273,7 +273,7 @@ public final class CardContentRenderer implements d9.f_2 {
                                 imageUrl = series.posterUrl;
                             }
                         }
-                        d7.q_2.b(GuideComposables.rememberImagePainter(imageUrl, composer), episode.title,
+                        d7.q_2.b(GuideComposables.loadLandscapeArtwork(imageUrl, composer), episode.title,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 132), GuideColors.ImagePlaceholder, rectangle), c2.i_2.a, composer, 1573248, 4024);
                         boolean changed = composer.f(entry);

@@ -113,7 +113,7 @@ public final class CompositionLocalDefaults implements d9.a_2 {
             case 22:
                 {
                     okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-                    app.player.ui.TimeoutInterceptor timeoutInterceptor = new app.player.ui.TimeoutInterceptor();
+                    app.player.ui.ArtworkTimeoutInterceptor timeoutInterceptor = new app.player.ui.ArtworkTimeoutInterceptor();
                     // This is the same as case 4 except that TimeoutInterceptor is added to
                     // builder.c before the build.
                     builder.interceptors().add(timeoutInterceptor);
@@ -146,7 +146,7 @@ public final class CompositionLocalDefaults implements d9.a_2 {
                 }
             default:
                 {
-                    t0.n2_2 local = WebHostScreenKt.LocalWebHost;
+                    t0.n2_2 local = WebHostScreenKt.defaultProvider;
                     return null;
                 }
         }

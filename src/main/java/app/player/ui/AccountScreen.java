@@ -340,8 +340,8 @@ public abstract class AccountScreen {
             // read.
             Containers.container(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 1.0F), null,
                     Lambdas.remember(1805332776,
-                    new SettingsScreen(vm, currentTime, accountFocus, infoItemFocus, settingsFocus, contentFocus, profileItemFocus, showRefreshDialog,
-                    showInfoDialog, resultItemFocus, footerFocus, showProfileDialog, resultFallbackFocus, pendingResult, confirmItemFocus,
+                    new SettingsScreen(vm, currentTime, (k1.r_2) accountFocus, (k1.r_2) infoItemFocus, (k1.r_2) settingsFocus, (k1.r_2) contentFocus, (k1.r_2) profileItemFocus, showRefreshDialog,
+                    showInfoDialog, (k1.r_2) resultItemFocus, (k1.r_2) footerFocus, showProfileDialog, (k1.r_2) resultFallbackFocus, pendingResult, (k1.r_2) confirmItemFocus,
                     showConfirmDialog), composer), composer, 3072);
             // Closes the root node. The dialogs below are emitted after it, not as its children.
             composer.endGroup(true);
@@ -617,7 +617,7 @@ public abstract class AccountScreen {
             Checks.checkExpression(initial, "toUpperCase(...)");
             long white = ColorValue.WHITE;
             long initialSize = Values.sp(28);
-            Weight bold = Weight.BOLD;
+            t2.k_2 bold = Weight.BOLD;
             TextWidgets.text(initial, null, white, initialSize, bold, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endGroup(true);
             if (!(1.0F > 0.0)) {
@@ -1008,7 +1008,7 @@ public abstract class AccountScreen {
             TextWidgets.text(label, new LayoutWeightElement(1.0F, true), secondary, labelSize, null, 0L, 0L, 0, false, 1, 0, null, null, composer,
                     3462, 3072, 122864);
             long valueSize = Values.sp(13);
-            Weight semiBold = Weight.SEMI_BOLD;
+            t2.k_2 semiBold = Weight.SEMI_BOLD;
             ModifierChain valueWidth = androidx.compose.foundation.layout.c_2.o(emptyModifier, 138);
             int shifted = dirty >> 3;
             TextWidgets.text(value, valueWidth, valueColor, valueSize, semiBold, 0L, 0L, 2, false, 1, 0, null, null, composer, shifted & 0xe | 0x30c30 | shifted & 0x380, 3120,
@@ -1295,7 +1295,7 @@ public abstract class AccountScreen {
         int dirty = changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long labelSize = Values.sp(12);
-            Weight semiBold = Weight.SEMI_BOLD;
+            t2.k_2 semiBold = Weight.SEMI_BOLD;
             TextWidgets.text(sectionLabel, androidx.compose.foundation.layout.c_2.g(modifier, 22), secondaryTextColor, labelSize, semiBold, 0L, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131024);
         } else {

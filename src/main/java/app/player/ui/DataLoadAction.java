@@ -35,6 +35,16 @@ public final class DataLoadAction implements Function0 {
         this.target = targetRequester;
     }
 
+    /** Mode 2 (a guide row's left key): focus moves to the category list (targetRequester, else focusRequester). */
+    public DataLoadAction(CoroutineScope coroutineScope, MainViewModel mainViewModel, FocusRequester focusRequester, x.r_2 listState, FocusRequester targetRequester) {
+        this.mode = 2;
+        this.first = coroutineScope;
+        this.second = mainViewModel;
+        this.source = focusRequester;
+        this.holder = listState;
+        this.target = targetRequester;
+    }
+
     /**
      * Here target holds episodeState and holder holds labelState, the reverse of the field order
      * above. invoke reads them the same way.
@@ -58,6 +68,9 @@ public final class DataLoadAction implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (mode) {
+            case 2:
+                ((FocusRequester) (target != null ? target : source)).requestFocus();
+                break;
             case 0:
                 // Mode 0 returns immediately. The load runs in the given scope, and each call
                 // starts another coroutine.

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
  * Holds the state of PackageIconLoader.load between resumptions, in the L$ and I$ fields.
  */
 public final class DataLoadContinuation extends x8.c_2 {
-    public h7.j_2 L$0;
+    public Object L$0;
     public String L$1;
     public m7.h_2 L$2;
     public int I$0;

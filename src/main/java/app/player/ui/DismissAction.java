@@ -15,9 +15,17 @@ public final class DismissAction implements d9.a_2 {
         this.visibleState = visibleState;
     }
 
+    // Without a requester (kinds 22, 24): only hides the dialog.
+    public DismissAction(t0.w0_2 visibleState, int kind) {
+        this(null, visibleState, kind);
+    }
+
     @Override
     public final Object b() {
-        switch (this.kind) {
+        switch (this.focusRequester == null ? -1 : this.kind) {
+            case -1:
+                this.visibleState.setValue(Boolean.FALSE);
+                return r8.n_2.a;
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);
                 FeaturedBannerKt.canSearch(this.focusRequester);

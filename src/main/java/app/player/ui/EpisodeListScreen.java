@@ -13,6 +13,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.SentinelValue;
 import ui.EmptyModifier;
+import ui.ScreenLambda;
 import ui.Modifier;
 
 /**
@@ -27,9 +28,9 @@ public final class EpisodeListScreen implements Function2 {
     public final Function1 onEpisodeClick;
     public final Integer selectedId;
     public final FocusRequester bannerPainter;
-    public final PlaybackState layoutConfig;
+    public final ItemFocusState layoutConfig;
 
-    public EpisodeListScreen(FocusRequester placeholderPainter, List episodes, LazyListState listState, FocusRequester iconPainter, Function1 onEpisodeClick, Integer selectedId, FocusRequester bannerPainter, PlaybackState layoutConfig) {
+    public EpisodeListScreen(FocusRequester placeholderPainter, List episodes, LazyListState listState, FocusRequester iconPainter, Function1 onEpisodeClick, Integer selectedId, FocusRequester bannerPainter, ItemFocusState layoutConfig) {
         this.placeholderPainter = placeholderPainter;
         this.episodes = episodes;
         this.listState = listState;
@@ -71,7 +72,7 @@ public final class EpisodeListScreen implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 screenLambda = (Function1) rememberedValue2;
-            ComposableLambda content = ComposableLambdasKt.rememberComposableLambda(380430698, new MediaItemRow(d9.c_2.of(this.onEpisodeClick), this.selectedId, this.bannerPainter, this.layoutConfig), composer);
+            ComposableLambda content = ComposableLambdasKt.rememberComposableLambda(380430698, new MediaItemRow(d9.c_2.of(this.onEpisodeClick), this.selectedId, (k1.r_2) this.bannerPainter, this.layoutConfig), composer);
             // The null arguments and the two trailing ints go together. Changing which arguments
             // are passed means changing those ints as well.
             FeaturedBannerKt.playerPage(this.episodes, screenLambda, modifier, this.listState, playerControlsPadding, null, this.iconPainter, null, null, content, composer, 805330992, 416);

@@ -6,13 +6,24 @@ import k1.FocusRequester;
 
 import kotlin.Unit;
 
-public final class FocusRequestEffect implements Function0 {
-    public final FocusRequester focusRequester;
+public final class FocusRequestEffect implements Function0, kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final int step;
 
     public FocusRequestEffect(FocusRequester focusRequester, int step) {
         this.step = step;
         this.focusRequester = focusRequester;
+    }
+
+    // The LaunchedEffect form (requester, continuation, step): the suspend block requests focus once.
+    public FocusRequestEffect(androidx.compose.ui.focus.FocusRequester focusRequester, Object completion, int step) {
+        this.step = step;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return invoke();
     }
 
     @Override

@@ -72,6 +72,8 @@ public abstract class GuideComposables {
     public static final b1.f_2 SwitchContent;
     public static final b1.f_2 PanelContent;
     public static final b1.f_2 ButtonContent;
+    // Top bar buttons (TopBarContent): the focused text button shows "Retry", the icon button the search icon.
+    public static final b1.f_2 primaryButtonContent = new b1.f_2(-1289542372, new ComposableLambdas(4), false), iconButtonContent = new b1.f_2(884334889, new SettingsContent2(4), false);
 
     static {
         PlaceholderContent = new b1.f_2(-2137118752, new SettingsContent2(1), false);
@@ -813,7 +815,7 @@ public abstract class GuideComposables {
                 l.d0_2.x(keyHash, composer, keyHash, setHash);
             }
             t0.b_2.B(e2.j_2.c, materialized, composer);
-            q0.p2_2.b(issue.detail, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            q0.p2_2.b(issue.message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Object showDialog = composer.Q();
             if (showDialog == empty) {
                 showDialog = new b0.h0_2(dialogVisible, 14);
@@ -830,7 +832,7 @@ public abstract class GuideComposables {
                 }
                 d9.a_2 onDismiss = (d9.a_2) hideDialog;
                 b1.f_2 confirmButton = b1.l_2.e(-90119644, new b0.z_2(clipboard, issue, copied, 4), composer);
-                b1.f_2 dismissButton = b1.l_2.e(-1932595358, new SuspendTask(dialogVisible, 0), composer);
+                b1.f_2 dismissButton = b1.l_2.e(-1932595358, new CancelButtonContent(dialogVisible, 0), composer);
                 b1.f_2 text = b1.l_2.e(1746142015, new ErrorReportContent(issue, 2, (byte) 0), composer);
                 q0.v1_2.a(onDismiss, confirmButton, null, dismissButton, ScrollHintContent, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
@@ -1003,7 +1005,7 @@ public abstract class GuideComposables {
                 composer.n0(cachedRepository);
             }
             TrailerRepository repository = (TrailerRepository) cachedRepository;
-            PlaybackState playback = (PlaybackState) composer.j(WebHostScreenKt.LocalPlaybackState);
+            MovieSearchController playback = (MovieSearchController) composer.j(WebHostScreenKt.defaultProvider);
             boolean urlKeyChanged = composer.d(itemId);
             Object cachedTrailerUrl = composer.Q();
             if (urlKeyChanged || cachedTrailerUrl == empty) {
@@ -1147,7 +1149,7 @@ public abstract class GuideComposables {
                     dismiss = new DismissAction(descriptionFocus, descriptionDialogVisible, 9);
                     composer.n0(dismiss);
                 }
-                q0.v1_2.a((d9.a_2) dismiss, b1.l_2.e(2058489965, new ScreenLambda2(dialogFocus, descriptionDialogVisible,
+                q0.v1_2.a((d9.a_2) dismiss, b1.l_2.e(2058489965, new DescriptionCloseButton(dialogFocus, descriptionDialogVisible,
                         descriptionFocus), composer), null, null,
                         b1.l_2.e(-756961935, new LoadingIndicatorContent(item), composer),
                         b1.l_2.e(-1460824910, new g0.m_2(14, description, info), composer),
@@ -1345,7 +1347,7 @@ public abstract class GuideComposables {
             // buildYouTubePlayerHtml. Once either arrives, the panel stops counting as playable
             // until the state resets.
             boolean finished = da.e_2.N(new String[]{"error", "ended"}).contains((String) playerState.getValue());
-            PlaybackState playback = (PlaybackState) composer.j(WebHostScreenKt.LocalPlaybackState);
+            MovieSearchController playback = (MovieSearchController) composer.j(WebHostScreenKt.defaultProvider);
             boolean playable;
             if (videoId != null && resumed && !finished) {
                 playable = true;
@@ -1391,7 +1393,7 @@ public abstract class GuideComposables {
             t0.b_2.g(videoId, generationKey, resumedKey, (d9.e_2) playerTask, composer);
             v.c_2.a(androidx.compose.ui.platform.a_2.a(modifier, "movie-trailer-panel"), null,
                     b1.l_2.e(-624446720,
-                    new TrailerFocusLambda(padding, videoId, active, resumed, finished, left, up, generation, artworkUrl,
+                    new TrailerContent(padding, videoId, active, resumed, finished, left, up, generation, artworkUrl,
                     playable, playback, context, focusHandle, exitSound, panelFocused, userPaused, playerState, ready,
                     revealAlpha, webViewHolder, soundFocused), composer), composer, 3072);
             enabled = true;
@@ -1473,7 +1475,7 @@ public abstract class GuideComposables {
                 borderShape = shape;
             } else {
                 borderColor = ((q0.a0_2) composer.j(q0.c0_2.a)).a;
-                borderShape = ((q0.z1_2) composer.j(q0.a2_2.a)).c;
+                borderShape = (m1.l0_2) ((q0.z1_2) composer.j(q0.a2_2.a)).c;
             }
             composer.q();
             q.l1_2 scrollState = da.e_2.V(composer);
@@ -2024,7 +2026,7 @@ public abstract class GuideComposables {
         } while (time >= slot.end || start > time);
         GuideProgramSlot match = (GuideProgramSlot) found;
         if (match != null) {
-            return match.programme;
+            return match.program;
         }
         return null;
     }
@@ -2132,7 +2134,7 @@ public abstract class GuideComposables {
         LanguageSource index = (LanguageSource) indexState.getValue();
         // An index from an earlier list is ignored, compared by identity, so results never come
         // from stale items.
-        if (index == null || index.items != items) {
+        if (index == null || index.source != items) {
             index = null;
         }
         boolean searchChanged = composer.f(query) | composer.h(index) | composer.f(keySelector);
@@ -2151,11 +2153,11 @@ public abstract class GuideComposables {
         CatalogSearchState state = (CatalogSearchState) searchState.getValue();
         // Results whose index or query no longer match are discarded. The second argument of
         // PagerConfig is true whenever no matching state exists yet.
-        if (state == null || state.index != index || !e9.k_2.a(state.query, query)) {
+        if (state == null || state.catalog != index || !e9.k_2.a(state.query, query)) {
             state = null;
         }
         if (state != null) {
-            results = state.results;
+            results = state.items;
         }
         PagerConfig result = new PagerConfig(results == null ? s8.u_2.i : results, state == null);
         composer.p(false);

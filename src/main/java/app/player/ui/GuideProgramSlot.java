@@ -11,11 +11,13 @@ public final class GuideProgramSlot {
     public final EpgEntry program;
     public final long layoutStart;
     public final long layoutEnd;
+    public final long start, end;
 
     public GuideProgramSlot(EpgEntry program, long layoutStart, long layoutEnd) {
         this.program = program;
         this.layoutStart = layoutStart;
         this.layoutEnd = layoutEnd;
+        this.start = layoutStart; this.end = layoutEnd;
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.main.MainViewModel;
 import com.bexytv.app.model.VodItem;
 import com.bexytv.app.model.SeriesItem;
 import java.util.List;
+import ui.ScreenLambda;
 
 /**
  * Fills the LazyColumn for tabIndex. Item keys show 0 as home, 1 as movies and 2 as series. The

@@ -143,12 +143,12 @@ public final class ItemListContent implements Function4 {
             // Two channels with the same id share both requesters. These maps are changed during
             // composition itself.
             if (rowRequester == null) {
-                rowRequester = new FocusRequester();
+                rowRequester = new k1.r_2();
                 this.focusRowsById.put(Integer.valueOf(channelId), rowRequester);
             }
             FocusRequester itemRequester = (FocusRequester) this.focusItemsById.get(Integer.valueOf(channelId));
             if (itemRequester == null) {
-                itemRequester = new FocusRequester();
+                itemRequester = new k1.r_2();
                 this.focusItemsById.put(Integer.valueOf(channelId), itemRequester);
             }
             // hasListing fills the slot PlayerScreenContent names isFocused, and inList fills the
@@ -189,7 +189,7 @@ public final class ItemListContent implements Function4 {
             boolean restartNeeded = indexChanged | restartChanged;
             Object rememberedRestart = composer.Q();
             if (restartNeeded || rememberedRestart == t0.n_2.a) {
-                rememberedRestart = new RestartSearchAction(index, coroutineScope, this.hasFocusState, this.firstFocus, scrollTarget, this.focusItemsById, this.focusRowsById, this.isScrolling);
+                rememberedRestart = new RestartSearchAction(index, coroutineScope, this.hasFocusState, (k1.r_2) this.firstFocus, scrollTarget, this.focusItemsById, this.focusRowsById, this.isScrolling);
                 composer.n0(rememberedRestart);
             }
             Function2 onRestart = (Function2) rememberedRestart;
@@ -212,7 +212,7 @@ public final class ItemListContent implements Function4 {
             Object rememberedToggle = composer.Q();
             if (toggleNeeded || rememberedToggle == t0.n_2.a) {
                 // this.scope is the same object checked above as coroutineScope.
-                ToggleFavoriteAction toggleFavoriteAction = new ToggleFavoriteAction(mainViewModel, channel, this.rowKey, this.scope, this.hoverState, this.clickState, this.interactionSource, this.rowFocus, index, scrollTarget, this.focusRowsById);
+                ToggleFavoriteAction toggleFavoriteAction = new ToggleFavoriteAction(mainViewModel, channel, this.rowKey, this.scope, this.hoverState, this.clickState, this.interactionSource, (k1.r_2) this.rowFocus, index, scrollTarget, this.focusRowsById);
                 composer.n0(toggleFavoriteAction);
                 rememberedToggle = toggleFavoriteAction;
             }
@@ -241,7 +241,7 @@ public final class ItemListContent implements Function4 {
                 composer.n0(rememberedVisible);
             }
             // The flags passed here are always 0.
-            GuideComposables.ProgrammeGrid(mergedChannel, programmes, startOffset, endOffset, timeout, rowRequester, itemRequester, inList, hasListing, d9.c_2.of(onOffset), d9.e_2.of(onFocus), d9.e_2.of(onRestart), d9.a_2.of(onLoad), d9.a_2.of(onToggle), d9.a_2.of(onFilter), d9.c_2.of(onEpgEvent), d9.c_2.of((Function1) rememberedVisible), composer, 0);
+            GuideComposables.ProgrammeGrid(mergedChannel, programmes, startOffset, endOffset, timeout, (k1.r_2) rowRequester, (k1.r_2) itemRequester, inList, hasListing, d9.c_2.of(onOffset), d9.e_2.of(onFocus), d9.e_2.of(onRestart), d9.a_2.of(onLoad), d9.a_2.of(onToggle), d9.a_2.of(onFilter), d9.c_2.of(onEpgEvent), d9.c_2.of((Function1) rememberedVisible), composer, 0);
             composer.p(false);
         } else {
             composer.W();

@@ -50,9 +50,21 @@ public final class KeyEventHandler implements c_2 {
         this.state = focusMap;
     }
 
+    /** Variant 3: the Back key moves focus to requester (kept in header). */
+    public KeyEventHandler(androidx.compose.ui.focus.FocusRequester requester, int kind) {
+        this(requester, null, null, null, null, null, 3 + kind);
+    }
+
     @Override // d9.c_2
     public final Object a(Object event) {
         switch (this.variant) {
+            case 3:
+                KeyEvent backEvent = ((w1.d_2) event).a;
+                boolean isBack = w1.c_2.a(w1.h_2.a(backEvent.getKeyCode()), w1.c_2.b);
+                if (isBack && w1.e_2.x(backEvent) == 2) {
+                    ((androidx.compose.ui.focus.FocusRequester) this.header).requestFocus();
+                }
+                return Boolean.valueOf(isBack);
             case 0:
                 KeyEvent keyEvent = ((w1.d_2) event).a;
                 a_2 secondaryAction = (a_2) this.scope;

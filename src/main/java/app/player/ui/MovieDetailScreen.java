@@ -531,7 +531,7 @@ public final class MovieDetailScreen implements d9.f_2 {
                     || (String) titleState.getValue() == null && ((Boolean) loadingState.getValue()).booleanValue() ? true : defaultInactive;
             // topOffset is passed to the preview as well, so both panes use the same vertical
             // offset.
-            GuideComposables.previewPane(titleValue, movieLabel, previewModifier, readMoreFocus, previewFocus, keyHandler, topOffset, false, previewInactive, composer, 384);
+            GuideComposables.TrailerPanel(titleValue, movieLabel, previewModifier, readMoreFocus, previewFocus, keyHandler, topOffset, false, previewInactive, composer, 384);
             composer.p(true);
         } else {
             composer.W();

@@ -134,7 +134,7 @@ public final class SpeedTestScreenContent implements d9.e_2 {
                 String error = (String) errorState.getValue();
                 // Status precedence: an error message first, then "Test complete" once a result
                 // exists, otherwise the live progress status.
-                String statusText = error == null ? (SpeedTestResult) resultState.getValue() != null ? "Test complete" : ((SpeedTestProgress) progressState.getValue()).statusText : error;
+                String statusText = error == null ? (SpeedTestResult) resultState.getValue() != null ? "Test complete" : ((SpeedTestProgress) progressState.getValue()).phase : error;
                 // The colour depends only on whether an error is present.
                 long statusColor = (String) errorState.getValue() != null ? m1.h0_2.d(4294941349L) : m1.q_2.c;
                 q0.p2_2.b(statusText, androidx.compose.ui.platform.a_2.a(modifierCompanion, "bexy-speed-status"), statusColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131064);
@@ -152,9 +152,9 @@ public final class SpeedTestScreenContent implements d9.e_2 {
                 // Result precedence: the final download speed, then the live speed only while
                 // running. Otherwise the value is null, which shows "— Mbps".
                 if (speedTestResult != null) {
-                    number = speedTestResult.downloadMbps;
+                    number = speedTestResult.mbps;
                 } else if (((Boolean) runningState.getValue()).booleanValue()) {
-                    number = ((SpeedTestProgress) progressState.getValue()).currentMbps;
+                    number = ((SpeedTestProgress) progressState.getValue()).mbps;
                 } else {
                     number = null;
                 }
@@ -180,7 +180,7 @@ public final class SpeedTestScreenContent implements d9.e_2 {
                     // Bytes are divided by 1,000,000 and latency is rounded to whole milliseconds.
                     // For example, 250000000 bytes and 23.6 ms show as "Response time: 24 ms  •
                     // Downloaded: 250.0 MB".
-                    String details = String.format(Locale.US, "Response time: %.0f ms  •  Downloaded: %.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(speedTestResult2.latencyMs), Double.valueOf(speedTestResult2.downloadedBytes / 1000000.0d)}, 2));
+                    String details = String.format(Locale.US, "Response time: %.0f ms  •  Downloaded: %.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(speedTestResult2.responseMs), Double.valueOf(speedTestResult2.bytes / 1000000.0d)}, 2));
                     composer4.c0(64584268);
                     q0.p2_2.b(details, null, m1.q_2.c, da.e_2.F(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                 }

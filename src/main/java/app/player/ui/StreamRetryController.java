@@ -79,7 +79,7 @@ public final class StreamRetryController implements PlayerListener {
         this.scope = scope;
         this.autoAdvance = autoAdvance;
         this.onComplete = onRetry;
-        this.durationProvider = clock;
+        this.durationProvider = clock::invoke;
         this.timeoutMs = timeout;
         this.startPositionMs = startPosition;
         this.onUrlChanged = onEpisodeClick;
@@ -259,7 +259,7 @@ public final class StreamRetryController implements PlayerListener {
         exoPlayer.listeners.add(this);
         syncPosition();
         onPlaybackStateChanged(exoPlayer.getPlaybackState());
-        SuspendTask positionTask = new SuspendTask(this, null, 9);
+        SuspendTask positionTask = new SuspendTask(9, this);
         positionJob = BuildersKt.launch(scope, null, positionTask, 3);
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * play or retry button.
  */
 public final class TrailerContent implements d9.f_2 {
-    public final PlaybackState bridge;
+    public final MovieSearchController bridge;
     public final boolean isWebViewEnabled;
     public final float width;
     public final k1.r_2 secondaryModifier;
@@ -32,7 +32,7 @@ public final class TrailerContent implements d9.f_2 {
     public final t0.b1_2 callbackHolder;
     public final String artworkUrl;
 
-    public TrailerContent(float width, String trailerUrl, boolean isPreparing, boolean isPaused, boolean canRetry, k1.r_2 primaryModifier, k1.r_2 secondaryModifier, t0.b1_2 callbackHolder, String artworkUrl, boolean isWebViewEnabled, PlaybackState bridge, Context context, ItemHolder webClient, d9.a_2 onLoaded, t0.w0_2 soundUnavailable, t0.w0_2 soundFocusState, t0.w0_2 statusState, t0.w0_2 pageState, t0.m2_2 heightFraction, t0.w0_2 commandState, t0.w0_2 controlsState) {
+    public TrailerContent(float width, String trailerUrl, boolean isPreparing, boolean isPaused, boolean canRetry, k1.r_2 primaryModifier, k1.r_2 secondaryModifier, t0.b1_2 callbackHolder, String artworkUrl, boolean isWebViewEnabled, MovieSearchController bridge, Context context, ItemHolder webClient, d9.a_2 onLoaded, t0.w0_2 soundUnavailable, t0.w0_2 soundFocusState, t0.w0_2 statusState, t0.w0_2 pageState, t0.m2_2 heightFraction, t0.w0_2 commandState, t0.w0_2 controlsState) {
         this.width = width;
         this.trailerUrl = trailerUrl;
         this.isPreparing = isPreparing;
@@ -127,7 +127,7 @@ public final class TrailerContent implements d9.f_2 {
             }
 
             t0.b_2.B(setModifier, boxMaterialized, composer);
-            m7.i_2 artworkRequest = GuideComposables.rememberImageRequest(this.artworkUrl, composer);
+            m7.i_2 artworkRequest = GuideComposables.loadLandscapeArtwork(this.artworkUrl, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Artwork is emitted before the web view inside the same box. It is shown even when
             // the web view is disabled.
@@ -151,7 +151,7 @@ public final class TrailerContent implements d9.f_2 {
                         | composer.f(this.statusState) | composer.f(this.pageState) | composer.f(this.trailerUrl);
                 Object factory = composer.Q();
                 if (factoryChanged || factory == empty) {
-                    factory = new TrailerWebViewFactory(this.bridge, this.context, this.webClient, this.trailerUrl, this.commandState, this.onLoaded, this.soundUnavailable, this.controlsState, this.soundFocusState, this.statusState, this.pageState);
+                    factory = new WebViewFactory(this.bridge, this.context, this.webClient, this.trailerUrl, this.commandState, this.onLoaded, this.soundUnavailable, this.controlsState, this.soundFocusState, this.statusState, this.pageState);
                     composer.n0(factory);
                 }
 

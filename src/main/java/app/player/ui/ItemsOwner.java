@@ -1,0 +1,4 @@
+package app.player.ui;
+
+/** Marker for a holder of a lazy list's items; IndexedItemGetter(owner, items) reads the items by index. */
+public interface ItemsOwner {}

@@ -1,0 +1,77 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import app.main.MainActivity;
+import host.Focus;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import server.ProviderServer;
+
+/** Drives the app as a user would: the stand-in provider server, MainActivity, remote keys, typed text. */
+public final class AppDriver implements AutoCloseable {
+    public final ProviderServer server;
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver(ProviderServer server, ActivityController<MainActivity> controller) {
+        this.server = server;
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    public static AppDriver start() throws Exception {
+        ProviderServer server = ProviderServer.start(0);
+        AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
+        driver.settle();
+        return driver;
+    }
+
+    /** The provider's address as the user types it in. */
+    public String serverUrl() {
+        return "http://127.0.0.1:" + server.port();
+    }
+
+    /** Runs the main looper and lets background work finish until the screen stops changing. */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 400 && stable < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            String now = activity.screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+    }
+
+    public String screen() {
+        settle();
+        return activity.screen();
+    }
+
+    public void press(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        settle();
+    }
+
+    public void type(String text) {
+        Focus.type(text);
+        settle();
+    }
+
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+}

@@ -1,0 +1,51 @@
+package app.launcher;
+
+import android.view.KeyEvent;
+import app.AppDriver;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: runs MainActivity under Robolectric against the stand-in provider server, prints the screen
+ * tree, and takes remote keys (up, down, left, right, enter, back) and typed text ("type TEXT") from standard
+ * input, one a line; "quit" or the end of input stops it.
+ */
+public final class Launcher {
+    private static final Map<String, Integer> KEYS = Map.of(
+            "up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
+            "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT,
+            "enter", KeyEvent.KEYCODE_DPAD_CENTER, "back", KeyEvent.KEYCODE_BACK);
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Session.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            try (AppDriver app = AppDriver.start()) {
+                System.out.println("Provider server: " + app.serverUrl() + " (account demo / demo)");
+                System.out.println(app.screen());
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+                for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+                    String command = line.trim();
+                    if (command.startsWith("type ")) {
+                        app.type(command.substring(5));
+                    } else if (KEYS.containsKey(command)) {
+                        app.press(KEYS.get(command));
+                    } else {
+                        System.out.println("keys: up down left right enter back, type TEXT, quit");
+                        continue;
+                    }
+                    System.out.println(app.screen());
+                }
+            }
+        }
+    }
+}
