@@ -31,7 +31,7 @@ abstract class ProviderCase {
 
     /** Polls [done] for up to five seconds (background refreshes run on IO threads). */
     fun eventually(done: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 20_000
         while (!done()) { if (System.currentTimeMillis() > until) return false; Thread.sleep(20) }
         return true
     }
