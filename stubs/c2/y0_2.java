@@ -10,6 +10,8 @@ public class y0_2 {
 
     public b3.m_2 d() { return direction; }
 
+    public int f() { return f; }
+
     private static long pack(int x, int y) { return (long) x << 32 | (y & 0xFFFFFFFFL); }
 
     public static void g(y0_2 scope, z0_2 p, int x, int y) { p.c0(b3.j_2.c(pack(x, y), p.m), 0f, null); }

@@ -133,6 +133,9 @@ public final class ImageLoaderCore {
         return bytes;
     }
 
+    /** Decodes image bytes for the options (BitmapFactoryDecoder's body; used by app.limiter.Session). */
+    public static Bitmap decodeBytes(byte[] bytes, m7.Options options) throws IOException { return decode(bytes, options); }
+
     private static Bitmap decode(byte[] bytes, m7.Options options) throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;

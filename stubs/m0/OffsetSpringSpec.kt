@@ -3,4 +3,4 @@ package m0
 
 import androidx.compose.animation.core.AnimationSpec
 
-object OffsetSpringSpec : AnimationSpec<Any?>
+object OffsetSpringSpec : AnimationSpec<androidx.compose.ui.geometry.Offset>

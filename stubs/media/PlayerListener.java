@@ -53,8 +53,7 @@ public interface PlayerListener extends Player.Listener {
 
     void onMediaItemTransition(MediaItemUri mediaItem, int reason);
 
-    // void onMetadata(app.media.metadata.MetadataHolder metadata): the app's listeners declare it; it comes back
-    // once app.media.metadata.MetadataHolder compiles (it needs its R8 lambda group and Keyed).
+    void onMetadata(app.media.metadata.MetadataHolder metadata);
 
     void onPlaybackParametersChanged(PlaybackParameters playbackParameters);
 

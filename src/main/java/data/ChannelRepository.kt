@@ -15,5 +15,6 @@ interface ChannelRepository {
 fun RepositoryTask(repository: ChannelRepository, playlist: Account, channelId: Int, @Suppress("UNUSED_PARAMETER") unused: Any?):
     suspend CoroutineScope.() -> Any? = { repository.loadChannelInfo(playlist, channelId) }
 
-fun RepositoryTask(channelId: Int, repository: ChannelRepository, playlist: Account, unused: Any?) =
-    RepositoryTask(repository, playlist, channelId, unused)
+/** The id-first form, as the batch load calls it: answers the channel id with its information. */
+fun RepositoryTask(channelId: Int, repository: ChannelRepository, playlist: Account, @Suppress("UNUSED_PARAMETER") unused: Any?):
+    suspend CoroutineScope.() -> Any? = { channelId to repository.loadChannelInfo(playlist, channelId) }

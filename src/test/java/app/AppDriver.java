@@ -16,6 +16,8 @@ public final class AppDriver implements AutoCloseable {
     public final ProviderServer server;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** What crashed the app on the main thread (a composition or coroutine failure), rethrown by settle. */
+    private volatile Throwable crash;
 
     private AppDriver(ProviderServer server, ActivityController<MainActivity> controller) {
         this.server = server;
@@ -25,7 +27,11 @@ public final class AppDriver implements AutoCloseable {
 
     public static AppDriver start() throws Exception {
         ProviderServer server = ProviderServer.start(0);
+        Throwable[] early = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> early[0] = e);
         AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
+        driver.crash = early[0];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> driver.crash = e);
         driver.settle();
         return driver;
     }
@@ -47,10 +53,22 @@ public final class AppDriver implements AutoCloseable {
                 Thread.currentThread().interrupt();
                 return;
             }
+            if (crash != null) throw new AssertionError("the app crashed", crash);
             String now = activity.screen();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
         }
+    }
+
+    /** Settles until the screen shows text (background loads take their time), and returns the screen. */
+    public String await(String text) {
+        long until = System.currentTimeMillis() + 30_000;
+        String now = screen();
+        while (!now.contains(text)) {
+            if (System.currentTimeMillis() > until) throw new AssertionError("never shown: " + text + "\n" + now);
+            now = screen();
+        }
+        return now;
     }
 
     public String screen() {

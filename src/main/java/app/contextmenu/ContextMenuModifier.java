@@ -49,7 +49,7 @@ public final class ContextMenuModifier extends n_2 implements l_2, i0.e_2 {
     public final l1.c_2 V(x_2 coordinates) {
         l1.c_2 cached;
         // While detached the last known bounds are reused.
-        if (!this.v_3) {
+        if (!this.attached) {
             cached = this.cachedOffset;
         } else {
             // Refreshed on every attached call so that a later detached call has recent bounds to

@@ -18,7 +18,14 @@ public final class FlowCallback implements d9.c_2 {
 
     @Override
     public Object a(Object view) {
-        holder.value = (TrailerWebView) view;
+        TrailerWebView webView = (TrailerWebView) view;
+        holder.value = webView;
+        // A queued page command (a script string, e.g. togglePlayback()) runs on the view; the state then holds the view again.
+        Object pending = command.getValue();
+        if (pending instanceof String) {
+            webView.evaluateJavascript((String) pending, null);
+            command.setValue(webView);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

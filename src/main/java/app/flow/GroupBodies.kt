@@ -1,17 +1,16 @@
-// Bodies of the suspend lambdas of the R8 groups used from the app UI (b0.o1_2, b0.j0_2, b0.g2, b0.v1_2, k0.f_2,
+// Bodies of the suspend lambdas of the R8 groups used from the app UI (b0.o1_2, b0.g2, b0.v1_2, k0.f_2,
 // q0.d2_2, t0.j2_2, z.e_2, androidx.lifecycle.h0_2 / e0_2); the Java classes of those names hand them to SuspendJob.
+// b0.j0_2's search body is in SearchJobBodies.kt (a part of the same class).
 @file:JvmName("GroupBodies")
+@file:JvmMultifileClass
 
 package app.flow
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.archive.TrailerRepository
-import app.player.ui.CatalogSearchState
 import app.player.ui.FavoriteFeedbackVisuals
-import app.player.ui.LanguageSource
 import com.bexytv.app.model.VodItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -22,18 +21,6 @@ fun unsupported(name: String, kind: Int): JobBody = { throw UnsupportedOperation
 /** While the programme strip has the focus, the highlighted programme follows the one in focus. */
 fun highlightJob(onHighlighted: Any?, current: Any?, focused: Any?): JobBody = {
     if ((focused as MutableState<*>).value == true) (onHighlighted as d9.e_2).i(current, true)
-}
-
-/** produceState body of rememberSearchResults: the index's items whose key contains the query (ignoring case). */
-@Suppress("UNCHECKED_CAST")
-fun searchJob(query: Any?, index: Any?, keySelector: Any?): JobBody = { scope ->
-    val q = (query as String?).orEmpty().trim()
-    val source = index as LanguageSource?
-    if (source != null && q.isNotEmpty()) {
-        val key = keySelector as (Any?) -> Any?
-        val hits = source.source.filter { key(it)?.toString()?.contains(q, ignoreCase = true) == true }
-        (scope as ProduceStateScope<Any?>).value = CatalogSearchState(source, q, hits)
-    }
 }
 
 /** Keeps the trailer player's ready flag: not ready while there is no video or the screen is not resumed. */
@@ -59,10 +46,10 @@ fun favoriteMessageJob(host: Any?, channel: Any?, wasFavorite: Boolean): JobBody
     if (snackbar.current.value === shown) snackbar.dismiss()
 }
 
-/** Builds the search index (the given suspend builder) and stores it in the state. */
+/** Builds the search index: the given builder sets the state through a produce-state scope. */
 @Suppress("UNCHECKED_CAST")
 fun buildIndexJob(build: Any?, state: Any?): JobBody = { scope ->
-    (state as MutableState<Any?>).value = (build as suspend (Any?) -> Any?)(scope)
+    (build as suspend (Any?) -> Any?)(t0.ProduceScope(state as MutableState<Any?>, scope.coroutineContext))
 }
 
 /** The trailer preview is revealed once the page reports playing, and hidden again on an error or its end. */

@@ -1,6 +1,7 @@
-// Bodies of suspend lambdas outside the player UI (DelayCoroutine, ProbeCoroutine, StreamMonitor,
-// UpdateDownloadTask, ViewModelEffect, TickerEffect); the Java classes of those names hand them to SuspendJob.
+// Bodies of suspend lambdas outside the player UI (StreamMonitor, UpdateDownloadTask, ViewModelEffect, TickerEffect;
+// DelayCoroutine and ProbeCoroutine in RetryJobBodies.kt); the Java classes of those names hand them to SuspendJob.
 @file:JvmName("JobBodies")
+@file:JvmMultifileClass
 
 package app.flow
 
@@ -9,19 +10,9 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import app.archive.TrailerRepository
-import app.player.ui.StreamRetryController
-import app.probe.confirmProgress
-import app.probe.reload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
-
-typealias JobBody = suspend (CoroutineScope) -> Any?
-
-fun confirmProgressJob(controller: StreamRetryController): JobBody = { controller.confirmProgress() }
-
-fun reloadJob(controller: StreamRetryController, nearEnd: Boolean, startPositionMs: Long): JobBody =
-    { controller.reload(nearEnd, startPositionMs) }
 
 /** restoreFocusAfterFrame with the launch site's arguments (its filter map is not needed there). */
 @Suppress("UNCHECKED_CAST")

@@ -31,13 +31,13 @@ class SuspendTask(
     override suspend fun invoke(p1: CoroutineScope): Any? {
         when (kind) {
             0 -> {
-                coroutineScope(k0.f_2(target as k0.g_2, null, 0))
+                coroutineScope(k0.f_2(target as k0.g_2, null, 0) as suspend CoroutineScope.() -> Any?)
             }
 
             1 -> {
                 val observer = target as StateObserver
                 snapshotFlow(a3.n_2(7, observer))
-                    .mapLatest(androidx.lifecycle.e0_2(observer, null, 3))
+                    .mapLatest(androidx.lifecycle.e0_2(observer, null, 3) as suspend (Any?) -> Any?)
                     .collect(StateCollector(observer))
             }
 
@@ -79,7 +79,7 @@ class SuspendTask(
             7 -> {
                 val queue = target as EventQueue
                 // Only this kind returns the scope's result; every other kind returns Unit.
-                return coroutineScope(androidx.lifecycle.e0_2(queue.channel, null, 20))
+                return coroutineScope(androidx.lifecycle.e0_2(queue.channel, null, 20) as suspend CoroutineScope.() -> Any?)
             }
 
             8 -> {
@@ -120,7 +120,7 @@ class SuspendTask(
                             // A stall is counted only while no retry job is running and the
                             // position has not moved since the last check. Any movement restarts
                             // the stall timer.
-                            if ((retryJob == null || !retryJob.isActive) && position == controller.lastPosition) {
+                            if ((retryJob == null || !retryJob.isActive) && position == controller.lastUrlPosition) {
                                 if (controller.clock() - controller.lastProgressAt >= controller.stallTimeoutMs) {
                                     // Resetting the timer before reporting means onStalled fires
                                     // at most once per stallTimeoutMs while playback stays stuck.
@@ -135,13 +135,13 @@ class SuspendTask(
                                     controller.onStalled(hasBuffered)
                                 }
                             } else {
-                                controller.lastPosition = position
+                                controller.lastUrlPosition = position
                                 controller.lastProgressAt = controller.clock()
                             }
                         } else {
                             // Outside the playing states checked above, the baseline keeps moving,
                             // so that time never counts toward a stall.
-                            controller.lastPosition = position
+                            controller.lastUrlPosition = position
                             controller.lastProgressAt = controller.clock()
                         }
                     }

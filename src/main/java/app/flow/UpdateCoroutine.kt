@@ -18,7 +18,7 @@ import app.archive.DiskCache
 import app.archive.InstallerStatus as InstallResult
 import app.archive.AppUpdate as Release
 import detect.Gestures
-import device.DeviceInfo
+import util.CloseUtils as DeviceInfo
 import features.Flags
 import focus.FocusTarget
 import geometry.Bounds
@@ -36,14 +36,14 @@ import input.InputOptions
 import input.InputService
 import input.OffsetMap
 import keys.Selector
-import lists.ListState
-import model.Bookmark
+import androidx.compose.foundation.lazy.LazyListState as ListState
+import com.bexytv.app.model.VodItem as Bookmark
 import com.bexytv.app.model.EpisodeData as Episode
 import com.bexytv.app.model.EpgEntry as Program
 import com.bexytv.app.model.SeriesItem as Series
 import model.SeriesDetails
 import com.bexytv.app.model.Account as Source
-import model.WatchEntry
+import com.bexytv.app.model.ArticleCard as WatchEntry
 import pipeline.InterceptorChain
 import platform.InputHost
 import platform.Keyboard
@@ -53,7 +53,7 @@ import pointer.PointerScope
 import requests.LoadRequest
 import reveal.RevealRequester
 import screens.ScreenActions
-import screens.SearchSource
+import app.player.ui.LanguageSource as SearchSource
 import selection.SelectionManager
 import session.InputSession
 import session.SessionCallbacks
@@ -432,7 +432,7 @@ class UpdateCoroutine(
                         // A disk record that fails to decode is treated as a miss, and a stale one
                         // is discarded. A fresh one is copied back into memory.
                         val stored = (cache.disk as DiskCache?)
-                            ?.read(key, CacheReader(cache, 0))
+                            ?.read(key, CacheReader(cache, 0) as (String) -> Boolean)
                             ?.let { record -> runCatching { ProgramCache.decode(record.payload) }.getOrNull() }
                             ?.takeIf { it.isFresh((clock() as Number).toLong()) }
                         if (stored != null) {
@@ -498,7 +498,7 @@ class UpdateCoroutine(
                         as suspend CoroutineScope.() -> Iterable<Pair<Any?, Any?>>
                 )
                 for (pair in loaded) {
-                    map[(pair.first as Number).toInt()] = pair.second as List<*>
+                    map[(pair.first as Number).toInt()] = pair.second as List<Program>
                 }
                 return map
             }

@@ -58,10 +58,10 @@ class RowPager<T>(private val idOf: (T) -> Int) {
 /** The movie catalogue (searched locally) as a snapshot state; loadDetails loads a series' episodes. */
 class CatalogState(private val vm: MainViewModel, state: MutableState<List<VodItem>> = mutableStateOf(emptyList())) :
     MutableState<List<VodItem>> by state {
-    /** The episodes (PageTable) of series on account source (the active account when source is not one). */
+    /** The details (episodes by id) of series on account source (the active account when source is not one). */
     suspend fun loadDetails(source: Any?, series: Any?): Any? {
         val account = source as? Account ?: vm.activeServer ?: return null
-        return vm.loadSeriesDetails(account, series as SeriesItem)
+        return model.SeriesDetails(vm.loadSeriesDetails(account, series as SeriesItem))
     }
 }
 

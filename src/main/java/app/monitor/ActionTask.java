@@ -30,4 +30,9 @@ public final class ActionTask implements d9.a_2, functions.Supplier {
     public Object get() {
         return b();
     }
+
+    @Override
+    public Object invoke() {
+        return b();
+    }
 }

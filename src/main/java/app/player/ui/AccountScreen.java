@@ -1069,6 +1069,12 @@ public abstract class AccountScreen {
      * 24 vs 34 and label 12 sp vs 14 sp. flags2 adds a trailing arrow. changedFlags bits 0x10 and
      * 0x20 mark them omitted, which gives false and true.
      */
+    /** MenuItem under the name its restart lambda FilterBarContent calls. */
+    public static final void OptionRow(String label, s1.g_2 icon, String subtitle, ui.Modifier modifier, boolean flags, boolean flags2,
+            Function0 onClick, runtime.Composer composer, int changed, int changedFlags) {
+        MenuItem(label, icon, subtitle, (ModifierChain) modifier, flags, flags2, onClick, composer, changed, changedFlags);
+    }
+
     public static final void MenuItem(String label, VectorImage icon, String subtitle, ModifierChain modifier, boolean flags, boolean flags2, Function0 onClick,
             GroupComposer composer, int changed, int changedFlags) {
         composer.startRestartGroup(-208302505);

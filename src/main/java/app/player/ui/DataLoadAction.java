@@ -49,7 +49,7 @@ public final class DataLoadAction implements Function0 {
      * Here target holds episodeState and holder holds labelState, the reverse of the field order
      * above. invoke reads them the same way.
      */
-    public DataLoadAction(EpisodeData episodeData, SeriesItem seriesItem, PageCursor pageCursor, MutableState episodeState, MutableState labelState) {
+    public DataLoadAction(EpisodeData episodeData, SeriesItem seriesItem, PageCursor pageCursor, t0.w0_2 episodeState, t0.w0_2 labelState) {
         this.mode = 1;
         this.first = episodeData;
         this.second = seriesItem;

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.guide.ComposableLambda;
 import flow.ItemsLambda;
 import flow.KeyLambda;
-import focus.FocusRequester;
+import k1.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

@@ -132,9 +132,10 @@ fun showFeaturedHero(title: String?, subtitle: String?, description: String?, co
 
 // ---- cards ----
 
-fun ChannelRow(viewModel: MainViewModel, channel: VodItem, focusRequester: FocusRequester?, composer: t0.r_2, changed: Int) {
+fun ChannelRow(viewModel: MainViewModel, channel: VodItem?, focusRequester: FocusRequester?, composer: t0.r_2, changed: Int) {
     group(composer, 0x43484e52) { c ->
-        card(c, "channel-row-${channel.id}", channel.name, null, { viewModel.playChannel(channel, false, null) }, focus = focusRequester, kind = "Row")
+        // The home tab adds the banner before anything is selected: it then stays empty.
+        if (channel != null) card(c, "channel-row-${channel.id}", channel.name, null, { viewModel.playChannel(channel, false, null) }, focus = focusRequester, kind = "Row")
     }?.d = again { ChannelRow(viewModel, channel, focusRequester, it, changed or 1) }
 }
 

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import e9.Intrinsics;
 
-import app.vod.streams.VodStreamFetcher;
 
 import java.util.Collection;
 import java.util.Iterator;

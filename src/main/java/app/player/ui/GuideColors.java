@@ -15,6 +15,7 @@ public abstract class GuideColors {
     public static final long danger = m1.h0_2.d(4293076543L);
     public static final long colorAccent = accent, colorLabel = textSecondary, colorOnSurface = textPrimary, colorHighlight = outline, colorError = danger;
     public static final long backgroundDark = m1.h0_2.d(4278194712L);
+    public static final long colorSurface = surface, colorShadow = background;
     public static final long Accent = accent, ImagePlaceholder = cellBackground;
     public static final long colorMuted = textMuted, colorTrack = surfaceHighlight, colorTransparent = m1.q_2.f, colorSecondary = backgroundDark, headerBackground = surface;
     public static final a0.d_2 cardShape = a0.e_2.a(14);

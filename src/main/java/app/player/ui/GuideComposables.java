@@ -74,6 +74,8 @@ public abstract class GuideComposables {
     public static final b1.f_2 ButtonContent;
     // Top bar buttons (TopBarContent): the focused text button shows "Retry", the icon button the search icon.
     public static final b1.f_2 primaryButtonContent = new b1.f_2(-1289542372, new ComposableLambdas(4), false), iconButtonContent = new b1.f_2(884334889, new SettingsContent2(4), false);
+    // The featured banner's text button (ActionButtonContent) shows "Retry" as well.
+    public static final b1.f_2 secondaryButtonContent = new b1.f_2(-1289542373, new ComposableLambdas(4), false);
 
     static {
         PlaceholderContent = new b1.f_2(-2137118752, new SettingsContent2(1), false);
@@ -190,6 +192,15 @@ public abstract class GuideComposables {
             composer.n0(request);
         }
         return (m7.i_2) request;
+    }
+
+    /** Card images (ChannelCardContent2): the channel logo loader, or landscape artwork that fills the card. */
+    public static final m7.i_2 rememberSizedImage(int changed, int defaults, String url, t0.r_2 composer) {
+        return loadChannelLogo(changed, defaults, url, composer);
+    }
+
+    public static final m7.i_2 rememberImage(String url, t0.r_2 composer) {
+        return loadLandscapeArtwork(url, composer);
     }
 
     public static final m7.i_2 loadThumbnail(String url, t0.r_2 composer) {
@@ -1247,6 +1258,12 @@ public abstract class GuideComposables {
         }
     }
 
+    /** TrailerPanel under the name its restart lambda SearchBarContent calls. */
+    public static final void SearchBar(String videoId, String artworkUrl, f1.q_2 modifier, k1.r_2 left, k1.r_2 up,
+            ItemHolder focusHandle, float padding, boolean enabled, boolean active, t0.r_2 composer, int changed) {
+        TrailerPanel(videoId, artworkUrl, modifier, left, up, focusHandle, padding, enabled, active, composer, changed);
+    }
+
     /**
      * Trailer preview with a fade-in. Player state, the ready flag and the revealed flag reset
      * when the video id, the generation or the resumed state changes.
@@ -2114,7 +2131,7 @@ public abstract class GuideComposables {
         Object cachedIndexer = composer.Q();
         List results = null;
         if (itemsChanged || cachedIndexer == empty) {
-            cachedIndexer = new androidx.lifecycle.f0_2(items, name, null, 22);
+            cachedIndexer = d9.e_2.of(new androidx.lifecycle.f0_2(items, name, null, 22));
             composer.n0(cachedIndexer);
         }
         d9.e_2 buildIndex = (d9.e_2) cachedIndexer;

@@ -80,9 +80,10 @@ public final class IndexedItemGetter implements d9.c_2 {
     }
 
     /**
-     * This constructor always selects case 4, and owner is not stored.
+     * Keyed by an identity key lambda (ScreenLambda2 kind 9: the Integer item itself), so it selects case 4 and
+     * the key is not stored.
      */
-    public IndexedItemGetter(ItemsOwner owner, List items) {
+    public IndexedItemGetter(kotlin.jvm.functions.Function1 key, List items) {
         this.classId = 4;
         this.$items = items;
     }

@@ -33,7 +33,7 @@ public final class InputFieldFocusHandler implements c_2 {
                 PendingFocusState pendingFocusState = this.pendingFocus;
                 if (pendingFocusState != null) {
                     // The result must be non-null, since toString() on null throws.
-                    pendingFocusState.rememberFocus.i(key, this.onFocusGained.a(this.startFrame).toString());
+                    pendingFocusState.rememberFocus.invoke(key, this.onFocusGained.a(this.startFrame).toString());
                 }
             }
         }

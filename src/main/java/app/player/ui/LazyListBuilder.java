@@ -45,7 +45,7 @@ public final class LazyListBuilder implements Function1 {
         x.i_2 lazyListScope = (x.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // items is passed twice, in the first and third positions.
-        SeasonListContent seasonListContent = new SeasonListContent(this.items, this.rowsByKey, this.items, this.focusState, this.listState, this.scope, this.focusRequester, this.expandedItems, this.sections, this.sectionKeys, this.callbacks);
+        SeasonListContent seasonListContent = new SeasonListContent(this.items, this.rowsByKey, this.items, (k1.r_2) this.focusState, this.listState, this.scope, this.focusRequester, this.expandedItems, this.sections, this.sectionKeys, this.callbacks);
         List list = this.items;
         int size = list.size();
         ScreenLambda2 screenLambda2 = new ScreenLambda2(9);

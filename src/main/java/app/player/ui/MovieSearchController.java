@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.archive.TrailerRepository;
 import com.bexytv.app.model.VodItem;
-import app.vod.streams.VodStreamFetcher;
 
 /**
  * Keeps at most one running search job and one cached lookup deferred, both launched in scope.

@@ -66,7 +66,7 @@ public final class PlayerScreenContent implements Function2 {
         // t0.b_2.E(1), whatever the caller passed.
         t0.r_2 composer = (t0.r_2) obj;
         int updatedFlags = t0.b_2.E(1);
-        GuideComposables.ProgrammeGrid(this.item, this.items, this.delayMillis, this.durationMillis, this.pollIntervalMillis, this.focusRequesterFirst, this.focusRequesterLast, this.isSelected, this.isFocused, d9.c_2.of(this.onClickItem), d9.e_2.of(this.onFocusGained), d9.e_2.of(this.onFocusLost), d9.a_2.of(this.onKeyBack), d9.a_2.of(this.onDismiss), d9.a_2.of(this.onRetry), d9.c_2.of(this.onLongPress), d9.c_2.of(this.onSeek), composer, updatedFlags);
+        GuideComposables.ProgrammeGrid(this.item, this.items, this.delayMillis, this.durationMillis, this.pollIntervalMillis, (k1.r_2) this.focusRequesterFirst, (k1.r_2) this.focusRequesterLast, this.isSelected, this.isFocused, d9.c_2.of(this.onClickItem), d9.e_2.of(this.onFocusGained), d9.e_2.of(this.onFocusLost), d9.a_2.of(this.onKeyBack), d9.a_2.of(this.onDismiss), d9.a_2.of(this.onRetry), d9.c_2.of(this.onLongPress), d9.c_2.of(this.onSeek), composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

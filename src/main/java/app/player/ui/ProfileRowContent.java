@@ -80,7 +80,7 @@ public final class ProfileRowContent implements Function3 {
             Object cached = composer.Q();
             // Built once and then reused from the slot, since it depends on no key.
             if (cached == empty) {
-                cached = new b0.h0_2(this.isFocused, 12);
+                cached = new b0.h0_2((t0.w0_2) this.isFocused, 12);
                 composer.n0(cached);
             }
             FeaturedBannerKt.AddProfileCard((Function0) cached, composer, 6);

@@ -188,7 +188,7 @@ public final class ScreenLambda2 implements Function1 {
                 return unit;
             }
             case 21: {
-                CatalogKey it = (CatalogKey) obj;
+                UiMarker it = (UiMarker) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only MovieKey and SeriesKey are handled, and any other CatalogKey throws
                 // SealedBranchException. Movie and series keys get different prefixes even when

@@ -46,11 +46,11 @@ public final class StreamRetryController implements PlayerListener {
     public final CoroutineScope scope;
     public final boolean autoAdvance;
     public final Supplier onComplete;
-    public final Supplier durationProvider;
+    public final Supplier<Long> durationProvider;
     public final long timeoutMs;
     public final Long startPositionMs;
     public final Function1 onUrlChanged;
-    public final List urls;
+    public final List<String> urls;
     public int urlIndex;
     public int attemptCount;
     public FriendlyPlaybackIssue lastError;
@@ -79,7 +79,7 @@ public final class StreamRetryController implements PlayerListener {
         this.scope = scope;
         this.autoAdvance = autoAdvance;
         this.onComplete = onRetry;
-        this.durationProvider = clock::invoke;
+        this.durationProvider = () -> (Long) clock.invoke();
         this.timeoutMs = timeout;
         this.startPositionMs = startPosition;
         this.onUrlChanged = onEpisodeClick;
@@ -262,6 +262,28 @@ public final class StreamRetryController implements PlayerListener {
         SuspendTask positionTask = new SuspendTask(9, this);
         positionJob = BuildersKt.launch(scope, null, positionTask, 3);
     }
+
+    // The members the position poller (SuspendTask kind 9), the probes and the teardown use, under their
+    // names: the clock is durationProvider and lastProgressAt its reading kept in maxDuration, the stall
+    // timeout is timeoutMs, the end position startPositionMs, the retry job loadJob.
+    public boolean endHandled;
+
+    public final long clock() { return durationProvider.get(); }
+    public final long getLastProgressAt() { return maxDuration; }
+    public final void setLastProgressAt(long at) { maxDuration = at; }
+    public final long getStallTimeoutMs() { return timeoutMs; }
+    public final Long getEndPositionMs() { return startPositionMs; }
+    public final Job getRetryJob() { return loadJob; }
+    /** A finished controller only waits (for a seek back into the media) and reports nothing. */
+    public final boolean getPaused() { return finished; }
+    /** A stall with the media buffered up to its known duration counts as having everything buffered. */
+    public final long getMinBufferedMs() { syncPosition(); return lastPosition; }
+    public final void updateProgress() { syncPosition(); }
+    public final void onEndReached() { endHandled = true; finish(); }
+    /** A stall is handled like a playback error; with everything buffered the near-end test is lenient. */
+    public final void onStalled(boolean hasBuffered) { tryAdvance(hasBuffered); }
+    public final void onRecovered(Object status) { onUrlChanged.invoke(status); }
+    public final void stop() { release(); }
 
     @Override
     public final void onEvents(ExoPlayerImpl player, Events events) {

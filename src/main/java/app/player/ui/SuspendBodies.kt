@@ -14,6 +14,7 @@ import app.main.MainViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.withLock
 
 typealias SuspendBody = suspend (CoroutineScope) -> Any?
 
@@ -26,8 +27,33 @@ fun latchReleaser(requester: Any?): SuspendBody = { requestFocusNextFrame(reques
 
 /** Looks the (title, year) pair up through the controller's findMovie reference. */
 @Suppress("UNCHECKED_CAST")
-fun fetchCoroutine(controller: MovieSearchController, request: Pair<*, *>): SuspendBody =
-    { (controller.findMovie as suspend (Any?, Any?) -> Any?)(request.first, request.second) }
+fun fetchCoroutine(controller: MovieSearchController, request: r8.g_2): SuspendBody =
+    { (controller.findMovie as suspend (Any?, Any?) -> Any?)(request.i, request.j) }
+
+/**
+ * Warms up the trailer of the selected (title, year) pair (VodStreamFetcher kind 24): waits for the shared
+ * look-up and, while the pair is still the selected one and no view is prepared, builds the trailer web view
+ * ahead of time; the trailer panel then takes it over.
+ */
+fun movieSearch(controller: MovieSearchController, request: r8.g_2): SuspendBody = body@{
+    try {
+        controller.requestFor(request).await()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        return@body Unit // a failed look-up leaves nothing to warm up
+    }
+    if (controller.lastRequest == request) controller.mutex.withLock {
+        if (controller.webView == null) controller.webView = controller.webViewFactory.b() as TrailerWebView?
+    }
+}
+
+/** Scrolls the list to its first item and focuses it on the next frame, unless focusing was turned off meanwhile (VodStreamFetcher kind 23). */
+fun scrollFirstAndFocus(list: Any?, requester: Any?, enabled: Any?): SuspendBody = {
+    (list as LazyListState).scrollToItem(0)
+    withFrameNanos { }
+    if ((enabled as androidx.compose.runtime.State<*>).value == true) (requester as FocusRequester).requestFocus()
+}
 
 /** Opens the channel through the view model, then moves the focus to the target requester. */
 fun dataLoad(viewModel: MainViewModel, focus: Any?, channel: Any?, target: Any?): SuspendBody = {

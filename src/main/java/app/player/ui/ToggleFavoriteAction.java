@@ -91,7 +91,7 @@ public final class ToggleFavoriteAction implements Function0 {
         if (leavingFavorites) {
             // Starts after the favorite items are refreshed, so the picker sees the shortened
             // list.
-            m9.b0_2.v(this.scope, null, new QueuedItemPicker(mainViewModel.getFavoriteItems(), this.navigator, this.position, this.listState, this.extras, null), 3);
+            m9.b0_2.v(this.scope, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) new QueuedItemPicker(mainViewModel.getFavoriteItems(), this.navigator, this.position, this.listState, this.extras)::run, 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package app.player.ui
 
 import androidx.compose.runtime.MutableState
 import app.archive.TrailerRepository
-import app.flow.JobBody
 import com.bexytv.app.model.VodItem
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /** When a search is needed and none has found an id yet: looks the trailer up by name and year; the id goes into searchedId, failed is set when none is found. */
-fun trailerSearchJob(needed: Boolean, item: Any?, repository: Any?, searching: Any?, failed: Any?, searchedId: Any?): JobBody = body@{
+fun trailerSearchJob(needed: Boolean, item: Any?, repository: Any?, searching: Any?, failed: Any?, searchedId: Any?): suspend (CoroutineScope) -> Any? = body@{
     val searchingFlag = searching as MutableState<Any?>
     val failedFlag = failed as MutableState<Any?>
     val searched = searchedId as MutableState<Any?>

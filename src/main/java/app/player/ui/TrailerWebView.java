@@ -9,6 +9,7 @@ import android.webkit.WebView;
  * while soundFocused. All other keys are dropped.
  */
 public final class TrailerWebView extends WebView {
+    public static int counter;
 
     public boolean soundFocusAvailable;
 

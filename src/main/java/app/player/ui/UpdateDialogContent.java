@@ -220,7 +220,7 @@ public final class UpdateDialogContent implements d9.e_2 {
                 // The weight is the constant 1.0F, so this message is never raised. A weight of
                 // zero or less would reach it.
                 if (!(1.0F > 0.0)) {
-                    w.a_2.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero"); // w.a_2.a, whose package the local w hides
                 }
                 // The weight element with fill true lets the text take the row width left after
                 // the bullet.
