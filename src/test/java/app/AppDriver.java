@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import app.main.MainActivity;
 import host.Focus;
+import host.Node;
+import java.util.List;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -69,6 +71,30 @@ public final class AppDriver implements AutoCloseable {
             now = screen();
         }
         return now;
+    }
+
+    /** Signs in to the stand-in server as the user does (server, username, password, the button) and waits for browse. */
+    public String signIn(String username, String password) {
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        type(serverUrl());
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        type(username);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        type(password);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        return screen();
+    }
+
+    /** Moves the remote's focus to the node with this test tag (its first focus target) and presses OK. */
+    public String select(String tag) {
+        Node node = Focus.find(Focus.root(), tag);
+        if (node == null) throw new AssertionError("no " + tag + " on the screen\n" + screen());
+        List<Node> targets = Focus.targets(node);
+        Focus.setFocus(targets.isEmpty() ? node : targets.get(0));
+        settle();
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        return screen();
     }
 
     public String screen() {
