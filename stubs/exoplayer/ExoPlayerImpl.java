@@ -1,7 +1,9 @@
 // Stand-in for Media3's ExoPlayerImpl (not served by any registry here). It plays no media: when prepared
 // it opens the media item's URL over HTTP (with the media source factory's data source settings) on a
-// loader thread, and reads the body. The first response bytes make it ready, the end of the body ends
-// playback once it plays (a paused player stays ready), and an HTTP status or connection failure becomes
+// loader thread, and reads the body. The first response bytes make it ready; the media's duration is the
+// response's X-Content-Duration (seconds) when the server sends it. Playback ends once the body is read and
+// the position reaches that duration (without one, at the end of the body; a paused player stays ready),
+// and an HTTP status or connection failure becomes
 // a PlaybackException with Media3's error code. The position advances with SystemClock while playing.
 // Listeners hear of changes on the main looper.
 package exoplayer;
@@ -42,6 +44,9 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
     private long basePositionMs;
     private long baseRealtimeMs;
     private long durationMs = C.TIME_UNSET;
+    private final Runnable endCheck = () -> {
+        if (isPlaying() && atEnd()) update(STATE_ENDED, true, 0, null);
+    };
     private z4.k_2 parameters = new z4.k_2(null, null, false, Set.of());
     private f4.b1_2 tracks = new media.Tracks(List.of());
 
@@ -85,7 +90,13 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
 
     @Override
     public long getCurrentPosition() {
-        return basePositionMs + (isPlaying() ? SystemClock.elapsedRealtime() - baseRealtimeMs : 0);
+        long position = basePositionMs + (isPlaying() ? SystemClock.elapsedRealtime() - baseRealtimeMs : 0);
+        return durationMs > 0 ? Math.min(position, durationMs) : position;
+    }
+
+    /** Loaded to the end of the body, and the position at the known duration. */
+    private boolean atEnd() {
+        return loadedToEnd && (durationMs <= 0 || getCurrentPosition() >= durationMs);
     }
 
     @Override
@@ -157,7 +168,7 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
 
     public void setPlayWhenReady(boolean playWhenReady, int reason) {
         verifyApplicationThread();
-        int state = playWhenReady && loadedToEnd && k0.e == STATE_READY ? STATE_ENDED : k0.e;
+        int state = playWhenReady && atEnd() && k0.e == STATE_READY ? STATE_ENDED : k0.e;
         update(state, playWhenReady, reason, k0.f);
     }
 
@@ -188,6 +199,7 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
             load();
         } else {
             flush();
+            scheduleEnd();
         }
     }
 
@@ -224,7 +236,8 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
             if (code < 200 || code > 299) throw new k4.v_2(code, connection.getResponseMessage());
             String type = connection.getContentType();
             long length = connection.getContentLengthLong();
-            post(load, () -> ready(type));
+            long seconds = connection.getHeaderFieldLong("X-Content-Duration", 0);
+            post(load, () -> ready(type, seconds * 1000));
             long read = 0;
             byte[] buffer = new byte[16384];
             try (InputStream in = connection.getInputStream()) {
@@ -235,7 +248,7 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
             }
             post(load, () -> {
                 loadedToEnd = true;
-                if (playWhenReady) update(STATE_ENDED, true, 0, null);
+                update(playWhenReady && atEnd() ? STATE_ENDED : k0.e, playWhenReady, 0, null);
             });
         } catch (IOException e) {
             post(load, () -> fail(e));
@@ -250,8 +263,12 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
         });
     }
 
-    private void ready(String type) {
+    private void ready(String type, long mediaDurationMs) {
         contentType = type == null ? "" : type;
+        if (mediaDurationMs > 0) {
+            durationMs = mediaDurationMs;
+            queue(l -> l.onTimelineChanged(new media.Timeline(), 1));
+        }
         f4.b1_2 found = tracks = buildTracks();
         queue(l -> l.onTracksChanged(found));
         update(STATE_READY, playWhenReady, 0, null);
@@ -301,7 +318,7 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
         boolean playing = isPlaying();
         if (oldPlayWhenReady != playWhenReady) queue(l -> l.onPlayWhenReadyChanged(playWhenReady, reason));
         if (oldState != state) {
-            if (state == STATE_ENDED) {
+            if (state == STATE_ENDED && durationMs <= 0) {
                 durationMs = position;
                 queue(l -> l.onTimelineChanged(new media.Timeline(), 1));
             }
@@ -310,6 +327,13 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
         if (error != null && error != oldError) queue(l -> l.onPlayerError(error));
         if (wasPlaying != playing) queue(l -> l.onIsPlayingChanged(playing));
         flush();
+        scheduleEnd();
+    }
+
+    /** While playing a loaded item of known duration, checks for its end when the position reaches it. */
+    private void scheduleEnd() {
+        handler.removeCallbacks(endCheck);
+        if (isPlaying() && loadedToEnd && durationMs > 0) handler.postDelayed(endCheck, Math.max(0, durationMs - getCurrentPosition()));
     }
 
     private void queue(Consumer<Player.Listener> event) {

@@ -27,6 +27,9 @@ public final class Focus {
         boolean isEnabled();
 
         void click();
+
+        /** Runs the long click (OK held down) when there is one; false when there is none. */
+        default boolean longClick() { return false; }
     }
 
     /** An element that takes typed text (a text field). */
@@ -93,6 +96,8 @@ public final class Focus {
     }
 
     private static Node focused;
+    /** The OK key went down long enough for a long click, so its key-up clicks nothing. */
+    private static boolean longPressed;
 
     private Focus() {}
 
@@ -248,7 +253,8 @@ public final class Focus {
                 if (e instanceof androidx.compose.ui.input.key.a_2.KeyElement && !((androidx.compose.ui.input.key.a_2.KeyElement) e).preview
                         && ((androidx.compose.ui.input.key.a_2.KeyElement) e).handle(key)) return true;
                 if (e instanceof Clickable && ((Clickable) e).isEnabled() && isEnter(event.getKeyCode())) {
-                    if (event.getAction() == KeyEvent.ACTION_UP) ((Clickable) e).click();
+                    if (event.getAction() == KeyEvent.ACTION_DOWN && event.isLongPress() && ((Clickable) e).longClick()) longPressed = true;
+                    else if (event.getAction() == KeyEvent.ACTION_UP) { if (longPressed) longPressed = false; else ((Clickable) e).click(); }
                     return true;
                 }
             }

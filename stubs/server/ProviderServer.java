@@ -53,6 +53,8 @@ public final class ProviderServer {
     private final ZoneId zone;
     private final long baseDay = System.currentTimeMillis() / 86_400_000L * 86_400L;
     private final AtomicInteger active = new AtomicInteger();
+    /** The User-Agent headers the clients sent, as a provider's access log keeps them. */
+    public final java.util.Set<String> userAgents = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private ProviderServer(int port, int httpsPort) throws Exception {
         cat = loadCatalogue();
@@ -123,6 +125,8 @@ public final class ProviderServer {
     private void handle(HttpExchange x) {
         try {
             String path = x.getRequestURI().getRawPath();
+            String agent = x.getRequestHeaders().getFirst("User-Agent");
+            if (agent != null) userAgents.add(agent);
             Map<String, String> q = query(x.getRequestURI().getRawQuery());
             String[] seg = path.substring(1).split("/");
             for (int i = 0; i < seg.length; i++) seg[i] = URLDecoder.decode(seg[i], StandardCharsets.UTF_8);
@@ -132,6 +136,8 @@ public final class ProviderServer {
                 else sendJson(x, 200, answer);
             } else if (path.equals("/app/epg.php")) {
                 epg(x);
+            } else if (path.equals("/app/update.json") || path.matches("/app/update-\\d+\\.apk")) {
+                update(x, path.endsWith(".apk"));
             } else if (path.equals("/app/episode-trailer.php")) {
                 trailer(x, q);
             } else if (path.equals("/__down")) {
@@ -303,6 +309,19 @@ public final class ProviderServer {
         return out;
     }
 
+    // ---------------------------------------------------------------- app update
+
+    /** The release manifest of catalogue.json's "update" (sha256 of the generated APK bytes), or the APK itself. */
+    private void update(HttpExchange x, boolean apk) throws Exception {
+        Map<String, Object> u = map(cat.get("update"));
+        byte[] bytes = new byte[(int) n(u, "apk_bytes")];
+        new java.util.Random(n(u, "versionCode")).nextBytes(bytes);
+        if (apk) { send(x, 200, "application/vnd.android.package-archive", bytes); return; }
+        sendJson(x, 200, obj("versionCode", n(u, "versionCode"), "versionName", s(u, "versionName"),
+                "apkUrl", base(x) + "/app/update-" + n(u, "versionCode") + ".apk", "releaseNotes", s(u, "releaseNotes"),
+                "sha256", java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(bytes))));
+    }
+
     // ---------------------------------------------------------------- guide service
 
     private void epg(HttpExchange x) throws IOException {
@@ -428,6 +447,8 @@ public final class ProviderServer {
             send(x, 404, "text/plain", "no such stream".getBytes());
             return;
         }
+        long secs = type.equals("movie") ? n(item, "duration_secs") : type.equals("series") ? n(item, "episode_run_time") * 60 : 0;
+        if (secs > 0) x.getResponseHeaders().set("X-Content-Duration", String.valueOf(secs));
         bytes(x, payload(type + "/" + id, type.equals("live") ? 64 : 256), Map.of("ts", "video/mp2t", "mp4", "video/mp4", "mkv", "video/x-matroska").getOrDefault(ext, "application/octet-stream"));
     }
 

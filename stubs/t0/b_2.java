@@ -43,6 +43,9 @@ public class b_2 {
 
     private static void launched(Object composer, Function2 block, Object... keys) {
         GroupComposer g = r_2.of(composer);
+        // A block that is also a Function0 fails Kotlin's arity check when the coroutine starts: pass it as a pure Function2.
+        Function2 b = block;
+        if (block instanceof kotlin.jvm.functions.Function0) block = (s, c) -> b.invoke(s, c);
         EffectsKt.LaunchedEffect(keys, block, g.real, 0);
         g.sync();
     }

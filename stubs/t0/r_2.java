@@ -61,5 +61,5 @@ public class r_2 extends runtime.GroupComposer {
     public void Y() { real.startDefaults(); sync(); }
     public void q() { real.endDefaults(); sync(); }
     public void a0(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
-    public void r() { real.endMovableGroup(); sync(); }
+    public void r() { real.endNode(); sync(); }
 }

@@ -1,6 +1,6 @@
 // Part of the stand-ins for Compose material3 (not served for Android here): Text, Icon, buttons, Surface,
 // AlertDialog, progress indicators, TextField and Divider as nodes of the host's tree (see widgets.Ui). A button
-// is a clickable, focusable node (widgets.Mod.Clickable) around its content; a text field keeps its value and a
+// is a clickable, focusable node (widgets.Mod.Clickable) around its content (a Card's gets the column scope); a text field keeps its value and a
 // widgets.Mod.TextInput that the host types into; a dialog keeps its onDismissRequest (widgets.Mod.Dialog).
 package widgets;
 
@@ -19,7 +19,8 @@ public final class Material {
     }
 
     public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        Ui.node(composer, kind, Ui.then(modifier, new Mod.Clickable(enabled, null, (Function0<?>) onClick, null)), null, null, content, v.p0_2.a);
+        Ui.node(composer, kind, Ui.then(modifier, new Mod.Clickable(enabled, null, (Function0<?>) onClick, null)), null, null, content,
+                "Card".equals(kind) ? v.t_2.a : v.p0_2.a);
     }
 
     public static void surface(Object modifier, Object shape, long color, Object border, Object content, Object composer) {

@@ -75,6 +75,12 @@ public final class Mod {
         /** Runs onClick when enabled. */
         @Override public void click() { if (isEnabled()) onClick.invoke(); }
 
+        @Override public boolean longClick() {
+            if (!enabled || onLongClick == null) return false;
+            onLongClick.invoke();
+            return true;
+        }
+
         @Override public String toString() { return "clickable(" + enabled + ")"; }
     }
 

@@ -23,6 +23,7 @@ public final class Ui {
     public static GroupComposer start(Object composer, String kind) {
         GroupComposer g = t0.r_2.of(composer);
         Composer c = g.real;
+        c.startReplaceGroup(kind.hashCode()); // as a call site's group: a node of another kind at this place is replaced, not reused
         c.startReusableNode();
         if (c.getInserting()) c.createNode(UiNode.factory(kind)); else c.useNode();
         g.sync();
@@ -38,7 +39,7 @@ public final class Ui {
         }
     }
 
-    public static void end(GroupComposer g) { g.real.endNode(); g.sync(); }
+    public static void end(GroupComposer g) { g.real.endNode(); g.real.endReplaceGroup(); g.sync(); }
 
     /** A node with a modifier, text and description, and content composed inside it (content may be null). */
     public static void node(Object composer, String kind, Object modifier, String text, String description, Object content, Object... scope) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * decodes and is still fresh by the cache's clock; as a Function0 (built with a loader) it loads
  * the programmes afresh and returns them encoded for the disk.
  */
-public final class CacheCallbacks implements Function0, Function1 {
+public final class CacheCallbacks implements Function0, Function1, kotlin.jvm.internal.FunctionBase {
     public final ScheduleCache cache;
     public final ScheduleLoader loader;
 
@@ -21,6 +21,12 @@ public final class CacheCallbacks implements Function0, Function1 {
     public CacheCallbacks(ScheduleCache cache, ScheduleLoader loader) {
         this.cache = cache;
         this.loader = loader;
+    }
+
+    /** Kotlin's cast to a function type checks this arity: a reader (no loader) is a Function1, a loader a Function0. */
+    @Override
+    public int getArity() {
+        return loader == null ? 1 : 0;
     }
 
     @Override

@@ -25,6 +25,7 @@ import app.archive.SyncLog
 import app.archive.ViewerProfile
 import app.archive.WatchlistStore
 import app.archive.load
+import app.flow.UpdateCoroutine
 import app.monitor.CatalogItem
 import com.bexytv.app.model.Account
 import com.bexytv.app.model.AccountInfo
@@ -634,9 +635,10 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
 
     // ================= My List and favourites =================
 
-    fun isSaved(item: VodItem) = watchlist.contains(item)
+    // Read through the list states, so that a details page recomposes when My List changes.
+    fun isSaved(item: VodItem) = vodWatchlist.value.any { it.id == item.id }
 
-    fun isSaved(series: SeriesItem) = watchlist.contains(series)
+    fun isSaved(series: SeriesItem) = seriesWatchlist.value.any { it.id == series.id }
 
     fun toggleMyList(item: VodItem) {
         val added = watchlist.toggle(item)
@@ -774,7 +776,8 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
         if (channels.isEmpty()) return
         epgJob?.cancel()
         epgJob = viewModelScope.launch {
-            val batch = runCatching { withContext(Dispatchers.IO) { repository.fetchEpgPrograms(account, channels.map { it.id }) } }
+            @Suppress("UNCHECKED_CAST") // the batch body: stored guide, ProgramCache, then the guide service
+            val batch = runCatching { withContext(Dispatchers.IO) { UpdateCoroutine(channels.map { it.id }, repository, account, 8).invoke(null) as Map<Int, List<EpgEntry>> } }
                 .getOrDefault(emptyMap()).mapValues { repository.selectAiringPrograms(it.value) }.filterValues { it.isNotEmpty() }
             if (batch.isNotEmpty()) epg.value = epg.value + batch
             for (c in channels) if (!batch.containsKey(c.id)) runCatching { loadChannelInfo(c) }

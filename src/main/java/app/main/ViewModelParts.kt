@@ -23,7 +23,8 @@ internal fun seriesFetcher(categoryId: String, client: ApiClient, account: Accou
 /** The account's live categories. */
 internal fun listFetcher(client: ApiClient, account: Account, forceRefresh: Boolean) = client.loadCategories(account, 1, forceRefresh)
 
-internal fun channelStore(context: Context) = ChannelStore(context, null)
+/** The saved-channel store of the signed-in account (the one the Live TV list reads back on the next start). */
+internal fun channelStore(context: Context) = ChannelStore(context, (context as? PlayerApplication)?.viewModel()?.activeServer)
 
 internal fun saveChannels(store: ChannelStore, channels: List<VodItem>, complete: Boolean) = store.save(channels, complete)
 

@@ -25,10 +25,21 @@ class BrowseContentLambda(private val kind: Int, private val vm: MainViewModel) 
         val focused = scrState(c, false)
         val expanded = scrState(c, false)
         val listState = scrRemember(c) { x.r_2(0, 0) }
-        val rows = HomeListBuilder(step, vm, "", null, "", null, emptyList<Any>(), vm.seriesRows, emptyList<Any>(), vm.liveRows,
+        // Movies and Series search their whole catalogue (loaded on the first query) by the header's search text.
+        val query = if (step == 1 || step == 2) vm.vodFilter.value else ""
+        val startSearch: suspend (Any?) -> Unit = { DelayedSearchUpdate(2, query, vm).runStartDelay(it as kotlinx.coroutines.CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        t0.b_2.e(startSearch as Function2<Any?, Any?, Any?>, query, c)
+        val found = GuideComposables.rememberSearchResults(if (step == 2) vm.recommendations.value else vm.catalog.value, query, DefaultSearchKey(0), null, c, 8)
+        val results = CatalogSearchResult(found.items, found.loading)
+        val rows = HomeListBuilder(step, vm, if (step == 1) query else "", null, if (step == 2) query else "", null, vm.vodRows.value, vm.seriesRows, vm.guideRows.value, vm.liveRows,
             vm.recentChannels.value as List<*>, f1.n_2.a, d9.c_2 { i -> vm.setPlaybackStep((i as Number).toInt()); Unit }, true, content,
-            search, focused, "", "", header, false, expanded, emptyList<Any>(), null, emptyList<Any>(), null)
+            search, focused, "", "", header, false, expanded, found.items, results, found.items, results)
         lists.LazyColumnKt.LazyColumn(scrFill("browse-$step"), listState, null, null, null, null, true, null, rows, c, 0, 0)
+        // More category rows load as the list nears its end (the code's collector of the list's position).
+        val loadMore: suspend (Any?) -> Unit = { collectStepChanges(vm, step, "", "", listState) }
+        @Suppress("UNCHECKED_CAST")
+        t0.b_2.e(loadMore as Function2<Any?, Any?, Any?>, step, c)
         c.p(false)
         return Unit
     }

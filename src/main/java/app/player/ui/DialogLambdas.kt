@@ -76,7 +76,7 @@ class RenameConfirmButton(private val focus: FocusRequester, private val keyboar
 
 /**
  * Dialog bodies: kind 2 is the rename field (typing goes into text; Done moves to Save); kind 3 lists the
- * profile actions (rename, change avatar), each closing the profile dialog for its own.
+ * profile actions (ProfileSettingsContent kind 3).
  */
 class DialogBody(private val a: Any?, private val b: Any?, private val c3: Any?, private val d: Any?, private val e: Any?, private val kind: Int) : Content2() {
     override fun draw(c: t0.r_2) {
@@ -86,12 +86,8 @@ class DialogBody(private val a: Any?, private val b: Any?, private val c3: Any?,
                 none.focus(a as FocusRequester).tag("rename-field"), false, null,
                 b0.j1_2({ _: Any? -> (b as f2.z2_2?)?.hide(); requestFocusSafely(e as FocusRequester); Unit }, null, 62), c)
         } else {
-            val vm = b as MainViewModel
-            node(c, "Column", none.tag("profile-dialog")) { c2 ->
-                text(c2, vm.profile().name)
-                button(c2, "profile-rename", "Edit profile name", { flag(d).value = true }, focus = a as FocusRequester)
-                button(c2, "profile-avatar", "Change avatar", { flag(e).value = true })
-            }
+            // Kind 3 is the first commit's profile action column (switch / add profile, edit name, change avatar).
+            ProfileSettingsContent(a as k1.r_2, b, c3 as t0.w0_2, d, e, 3).i(c, 0)
         }
     }
 }

@@ -41,8 +41,9 @@ fun PlayerContent(vm: MainViewModel, channel: VodItem, position: Long, composer:
     scrComposable(composer, -1113030115, changed, arrayOf(vm, channel, position), { cc, ch -> PlayerContent(vm, channel, position, cc, ch) }) {
         val c = composer
         val urls = scrRemember(c) { scrUrls(vm, if (channel.live) "live" else "movie", channel.id, channel.extension, channel) }
-        val player = scrRemember(c) { scrPlayer(c, channel.live, null, 0L) }
-        if (!channel.live && position > 0L) scrRemember(c) { (player as androidx.media3.common.Player).setMediaItem(androidx.media3.common.MediaItem.fromUri(urls.firstOrNull() ?: ""), position); Unit }
+        val player = scrRemember(c) {
+            scrPlayer(c, channel.live, urls.firstOrNull(), if (channel.live) 0L else position).also { (it as androidx.media3.common.Player).prepare(); it.play() }
+        }
         val done = scrState(c, false)
         val status = scrState(c, null)
         val retry = scrState(c, null)
@@ -77,7 +78,7 @@ fun PlayerScreen(vm: MainViewModel, series: SeriesItem, episode: EpisodeData, po
         val next = scrRemember(c) { ShowEpisodeAction(vm, player, series, episode, done) }
         scrPlayerBody(c, player, status, retry, series.name, episode.title, false,
             vm.findNextEpisode(series, episode, -1) != null, vm.findNextEpisode(series, episode, 1) != null, back, prev, next)
-        c.r()
+        c.p(false)
     }
     c.t()?.d = ChannelContent(vm, series, episode, position, changed)
 }
@@ -131,11 +132,12 @@ fun PlayerControls(player: ExoPlayer, title: String, subtitle: String, live: Boo
             PlayerKeyHandler(player, reverseSeek, onPrevious, onNext, shown, panel, held, focus, seek, tick, ignore, visible, hide, pos, dur, bar)
         }
         val root = androidx.compose.foundation.a_2.i(androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.input.key.a_2.c(
-            androidx.compose.ui.focus.a_2.b(scrFill("player-controls"), focus), keys), scrBackKey { onBack.b() }), true, 0)
+            androidx.compose.ui.focus.a_2.b(scrFill("player-controls"), focus), scrBackKey { onBack.b() }), keys), true, 0)
         scrBox(c, root) {
             if (shown.value as Boolean) {
                 c.c0(-275110000)
                 val p = player as androidx.media3.common.Player
+                hide.e() // each key press counts here, so the controls show the player's state after it
                 pos.value = p.currentPosition
                 dur.value = p.duration
                 scrColumn(c, scrTag(androidx.compose.foundation.a_2.b(f1.n_2.a, AppColors.colorOverlay, m1.h0_2.a), "player-overlay")) {
@@ -173,12 +175,14 @@ fun ReconnectScreen(state: ReconnectState?, onBack: functions.Supplier<*>, onRet
     c.e0(-1456349021)
     val dirty = scrDirty(c, changed, state, onBack, onRetry, modifier, issue)
     if (scrSkip(c, dirty, 5)) c.W() else scrColumn(c, scrTag(modifier, "reconnect"), 16f) {
+        c.c0(if (state is ReconnectingState) -1456340001 else if (issue != null) -1456340002 else -1456340003)
         if (state is ReconnectingState) {
             q0.t1_2.a(scrTag(null, "reconnect-progress"), 0L, 0f, 0L, 0, c, 0, 30)
         } else if (issue != null) {
             scrText(c, issue.title, scrTag(null, "reconnect-title"))
-            scrText(c, issue.message, scrTag(null, "reconnect-message"))
+            GuideComposables.ErrorMessage(issue, c, 0)
         }
+        c.p(false)
         scrRow(c, f1.n_2.a) {
             scrButton(c, { onRetry.get(); Unit }, "reconnect-retry", GuideComposables.SynopsisContent)
             scrButton(c, { onBack.get(); Unit }, "reconnect-back", GuideComposables.SearchContent)

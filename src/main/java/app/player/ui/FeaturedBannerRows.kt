@@ -134,8 +134,9 @@ fun showFeaturedHero(title: String?, subtitle: String?, description: String?, co
 
 fun ChannelRow(viewModel: MainViewModel, channel: VodItem?, focusRequester: FocusRequester?, composer: t0.r_2, changed: Int) {
     group(composer, 0x43484e52) { c ->
-        // The home tab adds the banner before anything is selected: it then stays empty.
+        // The Live TV tab adds it with no channel: the tab's sections and channels (LiveTvSection).
         if (channel != null) card(c, "channel-row-${channel.id}", channel.name, null, { viewModel.playChannel(channel, false, null) }, focus = focusRequester, kind = "Row")
+        else LiveTvSection(viewModel, focusRequester, c)
     }?.d = again { ChannelRow(viewModel, channel, focusRequester, it, changed or 1) }
 }
 
@@ -262,7 +263,7 @@ fun programmeRow(title: String?, channel: VodItem, programme: EpgEntry, index: I
 fun sectionItem(item: ChannelLabel, selected: Boolean, modifier: Modifier?, onRight: (() -> Any?)?, firstRequester: FocusRequester?, selectedRequester: FocusRequester?,
                 onClick: (() -> Any?)?, composer: t0.r_2, changed: Int) {
     group(composer, 0x53454354) { c ->
-        card(c, "section-${item.id}", item.name, null, onClick,
+        card(c, "section-${item.id}", when (item.name) { MainViewModel.FAVORITES -> "Favorites"; MainViewModel.RECENT -> "Recently watched"; else -> item.name }, null, onClick,
             modifier.orNone().focus(firstRequester).focus(selectedRequester).onKey(keys(KeyEvent.KEYCODE_DPAD_RIGHT to onRight)), kind = "Row", selected = selected)
     }?.d = again { sectionItem(item, selected, modifier, onRight, firstRequester, selectedRequester, onClick, it, changed or 1) }
 }

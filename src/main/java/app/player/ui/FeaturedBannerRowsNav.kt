@@ -52,13 +52,13 @@ fun drawNavTab(label: String, selected: Boolean, modifier: Modifier?, onClick: (
  * The navigation bar: a tab per browse step (selected gets tabFocus), then a sign-out button; Down moves to
  * contentFocus; onTabFocus hears the focus of the bar; content follows the bar.
  */
-fun drawTopNavBar(selected: Int, onSelect: ((Any?) -> Any?)?, onLogout: (() -> Any?)?, tabFocus: FocusRequester?, contentFocus: FocusRequester?,
+fun drawTopNavBar(selected: Int, onSelect: ((Any?) -> Any?)?, onLogout: (() -> Any?)?, contentFocus: FocusRequester?, tabFocus: FocusRequester?,
                   onTabFocus: ((Any?) -> Any?)?, onExtra: (() -> Any?)?, content: Any?, composer: t0.r_2, changed: Int, defaults: Int) {
-    group(composer, 0x4e415642) { c -> navBar(c, selected, onSelect, onLogout, tabFocus, contentFocus, onTabFocus, onExtra, content) }
-        ?.d = again { drawTopNavBar(selected, onSelect, onLogout, tabFocus, contentFocus, onTabFocus, onExtra, content, it, changed or 1, defaults) }
+    group(composer, 0x4e415642) { c -> navBar(c, selected, onSelect, onLogout, contentFocus, tabFocus, onTabFocus, onExtra, content) }
+        ?.d = again { drawTopNavBar(selected, onSelect, onLogout, contentFocus, tabFocus, onTabFocus, onExtra, content, it, changed or 1, defaults) }
 }
 
-internal fun navBar(c: t0.r_2, selected: Int, onSelect: ((Any?) -> Any?)?, onLogout: (() -> Any?)?, tabFocus: FocusRequester?, contentFocus: FocusRequester?,
+internal fun navBar(c: t0.r_2, selected: Int, onSelect: ((Any?) -> Any?)?, onLogout: (() -> Any?)?, contentFocus: FocusRequester?, tabFocus: FocusRequester?,
                     onTabFocus: ((Any?) -> Any?)?, onExtra: (() -> Any?)?, content: Any?) =
     node(c, "Column", none.tag("nav-bar")) { c2 ->
         node(c2, "Row", none.onFocus(onTabFocus?.let { f -> { b -> f(b); Unit } })

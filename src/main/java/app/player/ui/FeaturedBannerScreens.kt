@@ -129,13 +129,14 @@ fun ProfilesScreen(vm: MainViewModel, composer: t0.r_2, changed: Int): Unit =
                 for (p in vm.getProfiles()) {
                     c.a0(-1305536373, p.id)
                     row.invoke(p, c, 0)
-                    c.r()
+                    c.p(false)
                 }
                 c.c0(-1305530024)
                 row.invoke(null, c, 0)
                 c.p(false)
             }
-            scrButton(c, { manage.value = !(manage.value as Boolean) }, "profiles-manage", GuideComposables.HeaderContent)
+            scrButton(c, { manage.value = !(manage.value as Boolean) }, "profiles-manage",
+                b1.l_2.e(-1305510000, ScrCardBody { cc -> GuideComposables.HeaderContent.i(cc, 0) }, c))
             if (adding.value as Boolean) {
                 c.c0(-1305520011)
                 val close = scrRemember(c) { { adding.value = false; Unit } }
@@ -145,7 +146,7 @@ fun ProfilesScreen(vm: MainViewModel, composer: t0.r_2, changed: Int): Unit =
                         (name.value as String).isNotBlank(), null, null, null, null, null, GuideComposables.ChannelRowContent, cc, 0, 0)
                 }, c), scrTag(null, "profile-dialog"), scrTextButton(close, GuideComposables.ProgrammeSlotContent, "profile-cancel", c),
                     GuideComposables.PlaceholderContent,
-                    b1.l_2.e(-1013560251, ScrRestart { cc -> scrField(cc, name, "profile-name", GuideComposables.PlaceholderContent) }, c),
+                    b1.l_2.e(-1013560251, ScrRestart { cc -> scrField(cc, name, "new-profile-name", GuideComposables.PlaceholderContent) }, c),
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
                 c.p(false)
             } else {
@@ -221,7 +222,7 @@ fun seriesDetailContent(vm: MainViewModel, series: SeriesItem, composer: t0.r_2,
                 val m = if (i == 0) androidx.compose.ui.focus.a_2.b(scrTag(null, "episode-" + e.id), focus) else scrTag(null, "episode-" + e.id)
                 q0.v1_2.c({ vm.playEpisode(series, e, false); Unit }, m, true, null, null, null, null,
                     b1.l_2.e(700210000, ScrCardBody { cc -> scrText(cc, e.title) }, c), c, 0, 0)
-                c.r()
+                c.p(false)
             }
         }
         t0.b_2.e(ScrEffect { runCatching { focus.requestFocus() } }, series, c)

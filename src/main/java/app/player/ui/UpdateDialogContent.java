@@ -245,7 +245,7 @@ public final class UpdateDialogContent implements d9.e_2 {
                     obj = new ProgressFractionProvider(progress);
                     composer.n0(obj);
                 }
-                q0.t1_2.b((d9.a_2) obj,
+                q0.t1_2.b(d9.a_2.of((kotlin.jvm.functions.Function0) obj),
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 7),
                         AppTheme.accent, AppTheme.outline, 0, 0.0F, null, composer, 3504);
                 q0.p2_2.b(l.d0_2.s(progress, "Downloading update  \u2022  ", "%"), null, m1.h0_2.d(4288655558L), da.e_2.F(13),

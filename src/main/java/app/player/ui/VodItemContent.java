@@ -11,6 +11,7 @@ import java.util.List;
 import lazylist.LazyItemScope;
 import com.bexytv.app.model.VodRow;
 import com.bexytv.app.model.SeriesItem;
+import com.bexytv.app.model.SeriesRow;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.SentinelValue;
@@ -51,7 +52,7 @@ public final class VodItemContent implements Function4 {
         // 0x93 is 0x80|0x10|0x02|0x01. The second argument is false only when the masked value is
         // 146: bits 2, 16 and 0x80 set and bit 1 clear.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            SeriesItem seriesItem = (SeriesItem) list.get(index);
+            SeriesRow seriesItem = (SeriesRow) list.get(index);
             composer.c0(-1022648893);
             boolean viewModelChanged = composer.h(mainViewModel);
             Object showDetailsRef = composer.Q();

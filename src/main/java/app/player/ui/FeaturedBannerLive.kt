@@ -1,0 +1,48 @@
+@file:JvmName("FeaturedBannerKt")
+@file:JvmMultifileClass
+package app.player.ui
+
+import androidx.compose.ui.focus.FocusRequester
+import app.main.MainViewModel
+import com.bexytv.app.model.ChannelLabel
+
+// The Live TV tab (the code's LiveTvSection, whose focusFirstChannel LiveTvFocusAction names): the channel search,
+// the sections (favourites, recently watched, then the categories: ChannelListItemContent) and the open section's
+// channels, one guide row each (ItemListContent: click plays, long click toggles the favourite).
+
+internal class LiveLongState(v: Long) : t0.c1_2, androidx.compose.runtime.MutableLongState by androidx.compose.runtime.mutableLongStateOf(v)
+
+internal fun LiveTvSection(vm: MainViewModel, contentFocus: FocusRequester?, c: t0.r_2) {
+    val scope = scrRemember(c) { t0.b_2.m(c) } as m9.z_2
+    val now = System.currentTimeMillis() / 1000
+    val focusTime = scrRemember(c) { LiveLongState(now) }
+    val windowStart = scrRemember(c) { LiveLongState(now - Math.floorMod(now, 1800L)) }
+    val nowState = scrState(c, now)
+    val sectionList = scrRemember(c) { x.r_2(0, 0) }
+    val channelList = scrRemember(c) { x.r_2(0, 0) }
+    val rowFocus = scrRemember(c) { HashMap<Any?, Any?>() }
+    val itemFocus = scrRemember(c) { HashMap<Any?, Any?>() }
+    val firstSection = scrRemember(c) { k1.r_2() }
+    val selectedSection = scrRemember(c) { k1.r_2() }
+    val states = scrRemember(c) { List(8) { t0.b_2.v(false) } }
+    val snackbar = scrRemember(c) { q0.g2() }
+    val sections = listOf(ChannelLabel("favorites", MainViewModel.FAVORITES), ChannelLabel("recent", MainViewModel.RECENT)) + vm.channelGroups
+    val channels = vm.getFavoriteItems()
+    val query = vm.channelFilter.value
+    node(c, "Column", none.tag("live-tv")) { c2 ->
+        widgets.Material.textField(query, d1.s_2(0, 0, vm), none.focus(contentFocus).tag("channel-search"), false, null, null, c2)
+        node(c2, "Row", none) { c3 ->
+            x.LazyList.compose("LazyColumn", none.tag("live-sections"), sectionList, null, null, { s: Any? ->
+                (s as x.i_2).a(sections.size, { i: Any? -> sections[i as Int].id }, null, ChannelListItemContent(sections, vm, firstSection,
+                    states[0], scope, channelList, rowFocus, firstSection, selectedSection, states[1])); Unit
+            }, c3)
+            if (channels.isEmpty() && query.isBlank() && vm.getSectionTitle() == MainViewModel.FAVORITES) widgets.Ui.call(ComposableLambdas(8), c3, v.t_2.a)
+            else x.LazyList.compose("LazyColumn", none.tag("live-channels"), channelList, null, null, { s: Any? ->
+                (s as x.i_2).a(channels.size, { i: Any? -> channels[i as Int].id }, null, ItemListContent(channels, vm, vm.archives.value, rowFocus, itemFocus,
+                    focusTime, windowStart, states[2], states[3], states[4], scope, states[5], channelList, sectionList, query, states[6], nowState,
+                    states[7], firstSection, selectedSection, firstSection, states[0], states[1], snackbar)); Unit
+            }, c3)
+        }
+        snackbar.getCurrentSnackbarData()?.let { favoriteFeedback(it.a, c2, 0) }
+    }
+}

@@ -1,0 +1,36 @@
+package app.jobs;
+
+import static org.junit.Assert.*;
+
+import app.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J3: Live TV lists the first category's channels, a category shows its own, and the search finds channels of any category. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveChannelsTest {
+    @Test public void browsesCategoriesAndSearchesChannels() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.signIn("demo", "demo");
+            String screen = app.await("#inline-channel-101");
+            assertTrue(screen, screen.contains("#inline-channel-103") && !screen.contains("#inline-channel-201"));
+            screen = app.select("section-2");
+            assertTrue(screen, screen.contains("#inline-channel-201") && !screen.contains("#inline-channel-101"));
+            app.select("channel-search");
+            app.type("cartoon");
+            screen = app.screen();
+            assertTrue(screen, screen.contains("#inline-channel-301") && !screen.contains("#inline-channel-201"));
+        }
+    }
+
+    @Test public void searchWithoutMatchListsNoChannel() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.signIn("demo", "demo");
+            app.await("#inline-channel-101");
+            app.select("channel-search");
+            app.type("zzz");
+            assertFalse(app.screen().contains("#inline-channel-"));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.jobs;
+
+import static org.junit.Assert.*;
+
+import app.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J9: a movie card opens its details page (get_vod_info), with the focus on Play. */
+@RunWith(RobolectricTestRunner.class)
+public class MovieDetailsTest {
+    @Test public void movieCardOpensItsDetails() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.signIn("demo", "demo");
+            app.await("nav-bar");
+            app.select("nav-tab-1");
+            app.await("#movie-card-5001");
+            app.select("movie-card-5001");
+            String screen = app.await("Ana Ruiz, Tom Hale");
+            assertTrue(screen, screen.contains("\"MOVIE\"") && screen.contains("\"Night Runner\"") && screen.contains("2019  ·  Action, Thriller  ·  1h 42m"));
+            assertTrue(screen, screen.contains("A courier races across the city"));
+            assertTrue(screen, screen.contains("#action-▶--play *focused*") && screen.contains("\"+  My List\""));
+        }
+    }
+}
