@@ -1,12 +1,10 @@
-// R8 lambda group of the account screen (and one predicate of androidx.lifecycle.f0_2): kind 10 is the sync
-// dialog's text with its switch, kind 11 the restart lambda of AccountScreen.Content, kind 1 the predicate
+// R8 lambda group of the account screen (and one predicate of androidx.lifecycle.f0_2): kind 10 is the credits
+// dialog's text (SettingsContent kind 10: server label, version, TMDB credit), kind 11 the restart lambda of AccountScreen.Content, kind 1 the predicate
 // "value is true" (a Boolean answer given at once to a suspend (Any?) -> Boolean caller); kinds 13, 14 and 24
 // are the lazy-list key functions of the series rows, the movie rows and the episode list (an item's id).
 package ui
 
 import app.player.ui.AccountScreen
-import app.player.ui.flag
-import app.player.ui.syncToggle
 import home.HomeViewModel
 
 class ScreenLambda private constructor(private val vm: HomeViewModel?, private val changed: Int, private val kind: Int, @Suppress("UNUSED_PARAMETER") tag: Unit) :
@@ -15,8 +13,6 @@ class ScreenLambda private constructor(private val vm: HomeViewModel?, private v
     constructor(kind: Int, vm: HomeViewModel) : this(vm, 0, kind, Unit)
     constructor(vm: HomeViewModel, changed: Int, kind: Int) : this(vm, changed, kind, Unit)
     constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") unused: Any?, kind: Int) : this(null, 0, kind, Unit)
-
-    private var toggle: Any? = null
 
     override fun invoke(p1: Any?): Any? = when (p1) {
         is com.bexytv.app.model.VodRow -> "row-" + p1.id
@@ -30,10 +26,7 @@ class ScreenLambda private constructor(private val vm: HomeViewModel?, private v
         when (kind) {
             1 -> return p1 == true
             11 -> AccountScreen.Content(vm!!, t0.r_2.of(p1), t0.b_2.E(changed or 1))
-            else -> {
-                val state = toggle ?: t0.b_2.v(vm!!.preferences.isEnabled()).also { toggle = it }
-                syncToggle(t0.r_2.of(p1), true, vm!!, flag(state))
-            }
+            else -> app.player.ui.SettingsContent(vm!!, 0, 10).i(t0.r_2.of(p1), p2)
         }
         return Unit
     }

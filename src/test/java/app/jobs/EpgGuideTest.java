@@ -21,6 +21,7 @@ public class EpgGuideTest {
     @Test public void theGuideRowShowsTheProgrammesAndPicksTheLiveOne() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
+            app.await("nav-bar");
             app.select("nav-tab-0");
             String screen = app.await("#inline-programmes-103");
             MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();

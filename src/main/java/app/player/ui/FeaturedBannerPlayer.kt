@@ -42,7 +42,11 @@ fun PlayerContent(vm: MainViewModel, channel: VodItem, position: Long, composer:
         val c = composer
         val urls = scrRemember(c) { scrUrls(vm, if (channel.live) "live" else "movie", channel.id, channel.extension, channel) }
         val player = scrRemember(c) {
-            scrPlayer(c, channel.live, urls.firstOrNull(), if (channel.live) 0L else position).also { (it as androidx.media3.common.Player).prepare(); it.play() }
+            scrPlayer(c, channel.live, urls.firstOrNull(), if (channel.live) 0L else position).also {
+                vm.seriesRepository.applyTo(it as m4.b0_2, false); (it as androidx.media3.common.Player).prepare(); it.play()
+                // A live channel (not a catch-up programme) joins the recently watched ones once it plays.
+                if (channel.live) (it as androidx.media3.common.Player).addListener(RecentChannelsListener(channel.start == 0L, e9.r_2(), vm, channel))
+            }
         }
         val done = scrState(c, false)
         val status = scrState(c, null)
@@ -64,7 +68,7 @@ fun PlayerScreen(vm: MainViewModel, series: SeriesItem, episode: EpisodeData, po
     if (scrSkip(c, dirty, 4)) c.W() else {
         c.a0(-1768120000, episode.id)
         val urls = scrRemember(c) { scrUrls(vm, "series", episode.id, episode.containerExtension) }
-        val player = scrRemember(c) { scrPlayer(c, false, null, 0L) }
+        val player = scrRemember(c) { scrPlayer(c, false, null, 0L).also { vm.seriesRepository.applyTo(it as m4.b0_2, false) } }
         val done = scrState(c, false)
         val status = scrState(c, null)
         val retry = scrState(c, null)

@@ -55,7 +55,7 @@ public final class PlayerDisposableEffect implements Function1 {
         // Live items only: milliseconds from nowSeconds rounded down to a whole minute until
         // endSeconds. Example: now 125 s, end 300 s gives (300 - 120) * 1000 = 180000. Non-live
         // items get null.
-        Long liveWindowMs = item.isLive()?(item.endSeconds-60L*(item.nowSeconds/60L))*1000L:null;
+        Long liveWindowMs = item.isLive()&&item.endSeconds>0L?(item.endSeconds-60L*(item.nowSeconds/60L))*1000L:null;
         // Live items pass 60000 ms for this argument and other items 20000 ms.
         StreamRetryController retryController1 = new StreamRetryController(player, mediaItems,scope, autoPlay, new ActionTask(viewModel, item, progressState, 6),item.isLive()?60000L:20000L, liveWindowMs, new SeriesCallback(sleepState, 15), 32);
         playerHolder.setValue(retryController1);

@@ -23,19 +23,14 @@ object SettingsWidgets {
 /** Titles and the two small dialogs of the account screen; the titles are the code's own label lambdas. */
 object AccountDialogs {
     @JvmField val AVATAR_DIALOG_TITLE: Any = GuideComposables.DividerContent
-    @JvmField val CONFIRM_DIALOG_TITLE: Any = b1.f_2(197694824, SettingsContent2(10), false)
+    @JvmField val CONFIRM_DIALOG_TITLE: Any = GuideComposables.OverlayContent
     @JvmField val PROFILE_DIALOG_TITLE: Any = GuideComposables.HeaderContent
     @JvmField val REFRESH_DIALOG_TITLE: Any = GuideComposables.BadgeContent
     @JvmField val RENAME_DIALOG_TITLE: Any = GuideComposables.MenuContent
 
-    /** "About & credits" with a Close button. */
-    @JvmStatic fun infoDialog(onDismiss: Function0<*>, modifier: Modifier?, composer: GroupComposer, changed: Int) {
-        val c = composer as t0.r_2
-        c.e0(-1190466381)
-        q0.v1_2.a(onDismiss, scrTextButton(onDismiss, GuideComposables.FooterContent, "info-close", c), scrTag(modifier, "info-dialog"), null,
-            GuideComposables.OverlayContent, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
-        c.t()?.d = ScrRestart { cc -> infoDialog(onDismiss, modifier, cc, t0.b_2.E(changed or 1)) }
-    }
+    /** The speed-test tile's dialog (its flag opens this one; the credits tile's opens the "About & credits" dialog): the speed test. */
+    @JvmStatic fun infoDialog(onDismiss: Function0<*>, @Suppress("UNUSED_PARAMETER") modifier: Modifier?, composer: GroupComposer, changed: Int) =
+        GuideComposables.SpeedTestDialog(d9.a_2.of(onDismiss), null, composer as t0.r_2, changed)
 
     /** The outcome of a content refresh: its status text and Done. */
     @JvmStatic fun resultDialog(vm: home.HomeViewModel, succeeded: Boolean, onDismiss: Function0<*>, composer: GroupComposer, changed: Int) {

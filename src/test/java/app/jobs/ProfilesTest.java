@@ -1,0 +1,85 @@
+package app.jobs;
+
+import static android.view.KeyEvent.*;
+import static org.junit.Assert.*;
+
+import app.AppDriver;
+import app.main.MainViewModel;
+import app.main.PlayerApplication;
+import host.Focus;
+import host.Node;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J14: add a profile, rename it, change its avatar, switch back to the main profile, remove the new one. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesTest {
+    @Test public void addRenameAvatarSwitchRemove() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.signIn("demo", "demo");
+            app.await("#nav-bar");
+            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            app.select("nav-tab-4");
+            openPicker(app);
+            app.select("profile-add");
+            app.select("new-profile-name");
+            app.type("Kids");
+            app.select("profile-create");
+            assertEquals("Kids", vm.getSelectedProfile().name);
+            assertTrue(app.screen().contains("Text \"Kids\""));
+
+            pick(app, "Manage profiles");
+            pick(app, "Edit name");
+            for (int i = 0; i < 4; i++) app.press(KEYCODE_DEL);
+            app.type("Teens");
+            app.select("rename-save");
+            assertTrue(app.screen().contains("Text \"Teens\""));
+
+            pick(app, "Manage profiles");
+            pick(app, "Change avatar");
+            app.select("avatar-3");
+            app.select("avatar-save");
+            assertEquals(3, vm.getSelectedProfile().avatarIndex);
+            String teens = vm.getSelectedProfile().id;
+
+            openPicker(app);
+            assertTrue(app.screen().contains("Text \"Teens \u2713\""));
+            app.select("profile-card-default");
+            assertEquals("default", vm.getSelectedProfile().id);
+            assertTrue(app.screen().contains("#nav-bar"));
+
+            openPicker(app);
+            app.select("profiles-manage");
+            app.select("profile-remove-" + teens);
+            assertEquals(1, vm.getProfiles().size());
+            assertFalse(app.screen().contains("Teens"));
+        }
+    }
+
+    /** Settings › Manage profiles › Switch / add profile: the profile picker. */
+    private static void openPicker(AppDriver app) {
+        pick(app, "Manage profiles");
+        pick(app, "Switch / add profile");
+        app.await("#profiles-row");
+    }
+
+    /** Moves the focus to the focusable node around a text and presses OK. */
+    private static void pick(AppDriver app, String text) {
+        Node n = byText(Focus.root(), text);
+        while (n != null && !Focus.isTarget(n)) n = n.parent;
+        assertNotNull("no " + text + "\n" + app.screen(), n);
+        Focus.setFocus(n);
+        app.settle();
+        app.press(KEYCODE_DPAD_CENTER);
+    }
+
+    private static Node byText(Node n, String text) {
+        if (text.equals(n.text)) return n;
+        for (Node c : n.children) {
+            Node r = byText(c, text);
+            if (r != null) return r;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import app.AppDriver;
+import app.archive.SeriesResumeStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J11: the Series tab opens a series with the episodes of its seasons; choosing one plays it; Back returns and keeps the series' resume point. */
+@RunWith(RobolectricTestRunner.class)
+public class SeriesEpisodeTest {
+    @Test public void opensASeriesAndPlaysAnEpisode() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.signIn("demo", "demo");
+            app.await("nav-tab-2");
+            app.select("nav-tab-2");
+            app.await("Harbour Detectives");
+            app.select("series-card-701");
+            String detail = app.await("S02E03 - Last Ferry");
+            assertTrue(detail, detail.contains("#series-detail") && detail.contains("S01E02 - Low Tide"));
+            String player = app.select("episode-70123");
+            assertTrue(player, player.contains("#player-view"));
+            app.press(KeyEvent.KEYCODE_BACK);
+            app.await("#series-detail");
+            var saved = SeriesResumeStore.INSTANCE.entries(app.activity, "default");
+            assertTrue(saved.toString(), saved.size() == 1 && saved.get(0).series.id == 701 && saved.get(0).episode.id == 70123);
+        }
+    }
+}

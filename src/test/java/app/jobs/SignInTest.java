@@ -1,0 +1,36 @@
+package app.jobs;
+
+import static org.junit.Assert.*;
+
+import app.AppDriver;
+import app.main.BrowseScreen;
+import app.main.MainViewModel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: a wrong password shows the error and stays on sign-in; the right one reaches browse and is remembered. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    @Test public void rightPasswordReachesBrowseAndIsRemembered() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.signIn("demo", "demo");
+            assertTrue(app.await("#nav-bar").contains("#nav-tab-4"));
+            // A new start (a fresh view model over the same storage) opens browsing with the saved account.
+            MainViewModel again = new home.HomeViewModel(app.activity.getApplication());
+            assertSame(BrowseScreen.INSTANCE, again.o0());
+            assertEquals("demo", again.activeServer.username);
+            assertEquals(app.serverUrl(), again.activeServer.server);
+        }
+    }
+
+    @Test public void wrongPasswordShowsTheError() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.signIn("demo", "wrong");
+            String screen = app.await("#sign-in-error");
+            assertTrue(screen.contains("Sign-in failed. Check the username and password"));
+            assertFalse(screen.contains("#nav-bar"));
+            assertNull(new home.HomeViewModel(app.activity.getApplication()).activeServer);
+        }
+    }
+}
