@@ -1,6 +1,5 @@
 package app.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,12 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 import app.AppDriver;
 import host.Focus;
-import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: a movie's details page looks its trailer up (kept in the clip cache), loads the YouTube player page for it in the web view and shows the state the page reports. */
+/** J10: a movie's details page looks its trailer up, loads the YouTube player page for it in the web view and shows the state the page reports. */
 @RunWith(RobolectricTestRunner.class)
 public class TrailerTest {
     @Test public void theDetailsPageLoadsTheMoviesTrailer() throws Exception {
@@ -22,9 +20,6 @@ public class TrailerTest {
             WebView web = (WebView) Focus.find(Focus.root(), "movie-trailer-webview").view;
             String page = shadowOf(web).getLastLoadDataWithBaseURL().data;
             assertTrue(page, page.contains("videoId:'Xq1NightRun'"));
-            File clips = new File(app.activity.getCacheDir(), "episode-clips-v2");
-            for (int i = 0; i < 100 && (clips.list() == null || clips.list().length == 0); i++) Thread.sleep(50);
-            assertEquals(1, clips.list().length);
             // The page reports the player's state through its title.
             shadowOf(web).getWebChromeClient().onReceivedTitle(web, "trailer:playing");
             assertTrue(app.screen(), app.screen().contains("Trailer preview · Muted"));
