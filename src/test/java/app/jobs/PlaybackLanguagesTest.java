@@ -2,28 +2,33 @@ package app.jobs;
 
 import static org.junit.Assert.*;
 
+import android.view.KeyEvent;
 import androidx.media3.ui.PlayerView;
 import app.AppDriver;
-import app.main.MainViewModel;
-import app.main.PlayerApplication;
 import host.Focus;
+import host.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17: the audio and caption languages saved in the playback preferences (as the language settings save them;
- * the Settings screen itself is another job's) are the track selection the player starts with.
+ * J17: the audio and subtitle languages chosen in Settings (the first commit's language list in the dialog the
+ * tiles open) are the track selection the player starts with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackLanguagesTest {
-    @Test public void savedLanguagesReachThePlayer() throws Exception {
+    @Test public void languagesChosenInSettingsReachThePlayer() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
             app.await("nav-bar");
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
-            vm.seriesRepository.setAudioLanguage("es");
-            vm.seriesRepository.setCaptionLanguage("fr", true);
+            app.select("nav-tab-4");
+            app.await("Audio language");
+            choose(app, "Audio language", "Spanish");
+            assertTrue(app.screen(), app.screen().contains("#audio-language-dialog"));
+            app.select("language-done");
+            choose(app, "Subtitle language", "French");
+            assertTrue(app.screen(), app.screen().contains("#subtitle-language-dialog"));
+            app.select("language-done");
             app.select("nav-tab-1");
             app.await("movie-card-5001");
             app.select("movie-card-5001");
@@ -35,5 +40,28 @@ public class PlaybackLanguagesTest {
             assertEquals("fr", tracks.preferredTextLanguage);
             assertFalse(tracks.disabledTrackTypes.contains(3));
         }
+    }
+
+    /** Opens the tile with this text, then presses the language's button in the dialog. */
+    private static void choose(AppDriver app, String tile, String language) {
+        press(app, tile);
+        app.await(language);
+        press(app, language);
+    }
+
+    private static void press(AppDriver app, String text) {
+        Node n = byText(Focus.root(), text);
+        while (!Focus.isTarget(n)) n = n.parent;
+        Focus.setFocus(n);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    private static Node byText(Node n, String text) {
+        if (text.equals(n.text)) return n;
+        for (Node c : n.children) {
+            Node r = byText(c, text);
+            if (r != null) return r;
+        }
+        return null;
     }
 }

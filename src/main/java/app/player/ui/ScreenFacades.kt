@@ -32,15 +32,16 @@ object AccountDialogs {
     @JvmStatic fun infoDialog(onDismiss: Function0<*>, @Suppress("UNUSED_PARAMETER") modifier: Modifier?, composer: GroupComposer, changed: Int) =
         GuideComposables.SpeedTestDialog(d9.a_2.of(onDismiss), null, composer as t0.r_2, changed)
 
-    /** The outcome of a content refresh: its status text and Done. */
-    @JvmStatic fun resultDialog(vm: home.HomeViewModel, succeeded: Boolean, onDismiss: Function0<*>, composer: GroupComposer, changed: Int) {
+    /** The language picker the audio (true) and subtitle (false) tiles open: the first commit's language list and Done. */
+    @JvmStatic fun resultDialog(vm: home.HomeViewModel, audio: Boolean, onDismiss: Function0<*>, composer: GroupComposer, changed: Int) {
         val c = composer as t0.r_2
         c.e0(1460221587)
-        val status = vm.updateStatus.value as String?
-        q0.v1_2.a(onDismiss, scrTextButton(onDismiss, GuideComposables.ChannelListContent, "result-done", c),
-            scrTag(null, if (succeeded) "refresh-result-ok" else "refresh-result-failed"), null, GuideComposables.BadgeContent,
-            status?.let { s -> b1.l_2.e(1160771401, SeriesInfoContent(s, 0), c) }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
-        c.t()?.d = ScrRestart { cc -> resultDialog(vm, succeeded, onDismiss, cc, t0.b_2.E(changed or 1)) }
+        val selection = scrRemember(c) { t0.b_2.v(vm.seriesRepository.loadPlaybackPreferences()) }
+        q0.v1_2.a(onDismiss, scrTextButton(onDismiss, GuideComposables.ChannelListContent, "language-done", c),
+            scrTag(null, if (audio) "audio-language-dialog" else "subtitle-language-dialog"), null,
+            b1.l_2.e(1160771400, ScrRestart { cc -> scrText(cc, if (audio) "Audio language" else "Subtitles") }, c),
+            b1.l_2.e(1160771401, LanguageSettingsContent(audio, vm, selection as t0.w0_2), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0)
+        c.t()?.d = ScrRestart { cc -> resultDialog(vm, audio, onDismiss, cc, t0.b_2.E(changed or 1)) }
     }
 }
 
