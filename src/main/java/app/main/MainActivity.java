@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 public final class MainActivity extends Activity implements androidx.lifecycle.u_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private Host host;
+    private MainViewModel viewModel;
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -33,7 +35,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Platform.attach(this);
-        MainViewModel viewModel = ((PlayerApplication) getApplication()).viewModel();
+        viewModel = ((PlayerApplication) getApplication()).viewModel();
         MainContentLambda screen = new MainContentLambda(viewModel, new c1.e_2(new LinkedHashMap<>()), 2);
         Function2<Object, Object, Object> content = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(
@@ -54,6 +56,9 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
     protected void onResume() {
         super.onResume();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        // Back in the foreground: the connection state of the signed-in account is refreshed while resumed.
+        app.player.ui.LifecycleStateWatcher watcher = new app.player.ui.LifecycleStateWatcher(0, this, viewModel);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> watcher.start(c));
     }
 
     @Override
@@ -71,6 +76,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 

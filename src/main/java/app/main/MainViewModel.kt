@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.player.ui.PollingRefreshTask
 import app.archive.ApiClient
 import app.archive.AppUpdate
 import app.archive.AppUpdater
@@ -24,6 +25,9 @@ import app.archive.ServerOption
 import app.archive.SyncLog
 import app.archive.ViewerProfile
 import app.archive.WatchlistStore
+import app.archive.GuideArchiveSync
+import app.archive.WeeklyFeaturedCache
+import app.archive.WeeklySeriesRequest
 import app.archive.load
 import app.flow.UpdateCoroutine
 import app.monitor.CatalogItem
@@ -112,6 +116,9 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
     /** What's New: the most recently added movies, and the most recently updated series. */
     @JvmField val vodRows = mutableStateOf<List<VodItem>>(emptyList())
     @JvmField val guideRows = mutableStateOf<List<SeriesItem>>(emptyList())
+    /** The series tab's banner: the account's weekly featured series. */
+    @JvmField val featuredSeries = mutableStateOf<SeriesItem?>(null)
+    private val weeklyFeatured = WeeklyFeaturedCache(app)
     /** Movie rows loading (movies tab; also "row 1" of the load-more check). */
     @JvmField val isRefreshing = mutableStateOf(false)
     @JvmField val isLoadingLive = mutableStateOf(false)
@@ -273,7 +280,7 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
         _mutations_seriesRows.value = emptyList(); _mutations_liveRows.value = emptyList()
         listOf(movieRowLimits, seriesRowLimits, pendingMovieJobs, pendingSeriesJobs).forEach { it.clear() }
         exhaustedMovieRows.clear(); exhaustedSeriesRows.clear()
-        vodRows.value = emptyList(); guideRows.value = emptyList(); catalog.value = emptyList(); recommendations.value = emptyList()
+        vodRows.value = emptyList(); guideRows.value = emptyList(); featuredSeries.value = null; catalog.value = emptyList(); recommendations.value = emptyList()
         movieCategories.value = emptyList(); seriesCategories.value = emptyList(); liveCategories.value = emptyList()
         allLiveChannels.value = emptyList(); sectionChannels.value = emptyList(); sectionTitle.value = null; epg.value = emptyMap()
         archives.value = emptyMap(); subscription.value = null; loadError.value = null; signingIn.value = false
@@ -307,7 +314,8 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
     /** Loads everything the tabs show: subscription, Live TV, movie and series rows, What's New. */
     private fun loadAll(account: Account, force: Boolean) {
         viewModelScope.launch { loadSubscription() }
-        viewModelScope.launch { loadLive(account, force) }
+        viewModelScope.launch { loadLive(account, force); syncGuide(account, force) }
+        viewModelScope.launch { featuredSeries.value = runCatching { withContext(Dispatchers.IO) { WeeklySeriesRequest.featured(weeklyFeatured, repository, account)?.item } }.getOrNull() }
         viewModelScope.launch {
             isRefreshing.value = true
             movieCategories.value = runCatching { withContext(Dispatchers.IO) { repository.loadCategories(account, 0, force) } }
@@ -382,6 +390,7 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
             loadMoreSecondary()
             MediaListLoader(this@MainViewModel, account, 0).invokeSuspend()
             refreshingItem.value = ProfileItem.GUIDE
+            launch { syncGuide(account, force) } // the full guide downloads in the background
             loadLiveEpg()
             epgJob?.join()
             refreshingItem.value = null
@@ -692,6 +701,11 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
         MediaListLoader(this, account, 7).invokeSuspend()
     }
 
+    /** Downloads the full guide of the account's live channels into the stored guide (at most once per channel set). */
+    private suspend fun syncGuide(account: Account, force: Boolean) {
+        runCatching { withContext(Dispatchers.IO) { GuideArchiveSync(repository, allLiveChannels.value, account, force).sync() } }
+    }
+
     /** Loads the live channels of the given categories (all channels at once; the categories index them). */
     suspend fun loadChannelsForCategories(groups: List<ChannelLabel>, force: Boolean) {
         val account = activeServer ?: return
@@ -928,6 +942,8 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
 
     init {
         readSavedAccount()?.let { startSession(it, fromSignIn = false) }
+        // Keeps the playing channel's catch-up listings refreshed once a minute (PollingRefreshTask's view model form).
+        viewModelScope.launch { PollingRefreshTask(this@MainViewModel, 2).runPolling(this) }
     }
 
     companion object {

@@ -32,7 +32,7 @@ class BrowseContentLambda(private val kind: Int, private val vm: MainViewModel) 
         t0.b_2.e(startSearch as Function2<Any?, Any?, Any?>, query, c)
         val found = GuideComposables.rememberSearchResults(if (step == 2) vm.recommendations.value else vm.catalog.value, query, DefaultSearchKey(0), null, c, 8)
         val results = CatalogSearchResult(found.items, found.loading)
-        val rows = HomeListBuilder(step, vm, if (step == 1) query else "", null, if (step == 2) query else "", null, vm.vodRows.value, vm.seriesRows, vm.guideRows.value, vm.liveRows,
+        val rows = HomeListBuilder(step, vm, if (step == 1) query else "", null, if (step == 2) query else "", vm.featuredSeries.value, vm.vodRows.value, vm.seriesRows, vm.guideRows.value, vm.liveRows,
             vm.recentChannels.value as List<*>, f1.n_2.a, d9.c_2 { i -> vm.setPlaybackStep((i as Number).toInt()); Unit }, true, content,
             search, focused, "", "", header, false, expanded, found.items, results, found.items, results)
         lists.LazyColumnKt.LazyColumn(scrFill("browse-$step"), listState, null, null, null, null, true, null, rows, c, 0, 0)

@@ -3,8 +3,13 @@
 package app.player.ui
 
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import app.main.MainViewModel
+import app.monitor.loadArchiveListings
 import com.bexytv.app.model.ChannelLabel
+import com.bexytv.app.model.VodItem
+import kotlinx.coroutines.CoroutineScope
 
 // The Live TV tab (the code's LiveTvSection, whose focusFirstChannel LiveTvFocusAction names): the channel search,
 // the sections (favourites, recently watched, then the categories: ChannelListItemContent) and the open section's
@@ -29,6 +34,13 @@ internal fun LiveTvSection(vm: MainViewModel, contentFocus: FocusRequester?, c: 
     val sections = listOf(ChannelLabel("favorites", MainViewModel.FAVORITES), ChannelLabel("recent", MainViewModel.RECENT)) + vm.channelGroups
     val channels = vm.getFavoriteItems()
     val query = vm.channelFilter.value
+    // The highlighted row's channel (RowFocusHandler) gets its catch-up listings loaded (loadArchiveListings).
+    val focused = states[2].value as? VodItem
+    val archiveFlags = scrRemember(c) { List(2) { t0.b_2.v(false) } }
+    val archiveRefresh = scrRemember(c) { mutableIntStateOf(0) }
+    val loadArchive: suspend CoroutineScope.() -> Unit = { loadArchiveListings(focused, vm, vm.archives.value,
+        archiveFlags[0] as MutableState<Boolean>, archiveFlags[1] as MutableState<Boolean>, archiveRefresh) }
+    t0.b_2.f(focused, archiveRefresh.intValue, loadArchive as Function2<*, *, *>, c)
     node(c, "Column", none.tag("live-tv")) { c2 ->
         widgets.Material.textField(query, d1.s_2(0, 0, vm), none.focus(contentFocus).tag("channel-search"), false, null, null, c2)
         node(c2, "Row", none) { c3 ->
