@@ -97,6 +97,34 @@ public final class AppDriver implements AutoCloseable {
         return screen();
     }
 
+    /** From browse: the Movies tab, then the movie's card (its details page). */
+    public String openMovie(int id) {
+        await("nav-bar");
+        select("nav-tab-1");
+        await("#movie-card-" + id);
+        return select("movie-card-" + id);
+    }
+
+    /** Moves the remote's focus to the focusable node around this text and presses OK. */
+    public String selectText(String text) {
+        Node node = byText(Focus.root(), text);
+        while (node != null && !Focus.isTarget(node)) node = node.parent;
+        if (node == null) throw new AssertionError("no " + text + " to select\n" + screen());
+        Focus.setFocus(node);
+        settle();
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        return screen();
+    }
+
+    private static Node byText(Node n, String text) {
+        if (text.equals(n.text)) return n;
+        for (Node c : n.children) {
+            Node r = byText(c, text);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
     public String screen() {
         settle();
         return activity.screen();

@@ -19,20 +19,8 @@ public class AccountSettingsTest {
             for (String s : new String[] {"\"Active\"", "\"Plan\"", "\"Standard\"", "\"Expires\"", "\"2 devices\"", "\"Refresh content\"",
                     "\"Speed test\"", "\"App updates\"", "\"Manage profiles\"", "\"Audio language\"", "\"Subtitle language\"", "\"Sign out\""})
                 assertTrue(s, screen.contains(s));
-            host.Node n = byText(host.Focus.root(), "About & credits");
-            while (!host.Focus.isTarget(n)) n = n.parent;
-            host.Focus.setFocus(n);
-            app.press(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+            app.selectText("About & credits");
             assertTrue(app.screen().contains("127.0.0.1 \u2022 Version 1.12.106"));
         }
-    }
-
-    private static host.Node byText(host.Node n, String text) {
-        if (text.equals(n.text)) return n;
-        for (host.Node c : n.children) {
-            host.Node r = byText(c, text);
-            if (r != null) return r;
-        }
-        return null;
     }
 }

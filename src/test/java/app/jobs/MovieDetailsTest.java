@@ -13,10 +13,7 @@ public class MovieDetailsTest {
     @Test public void movieCardOpensItsDetails() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            app.await("nav-bar");
-            app.select("nav-tab-1");
-            app.await("#movie-card-5001");
-            app.select("movie-card-5001");
+            app.openMovie(5001);
             String screen = app.await("Ana Ruiz, Tom Hale");
             assertTrue(screen, screen.contains("\"MOVIE\"") && screen.contains("\"Night Runner\"") && screen.contains("2019  ·  Action, Thriller  ·  1h 42m"));
             assertTrue(screen, screen.contains("A courier races across the city"));

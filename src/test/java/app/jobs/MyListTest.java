@@ -13,10 +13,7 @@ public class MyListTest {
     @Test public void myListAddsAndRemovesAMovie() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            app.await("nav-bar");
-            app.select("nav-tab-1");
-            app.await("#movie-card-5102");
-            app.select("movie-card-5102");
+            app.openMovie(5102);
             String screen = app.select("action-+--my-list");
             assertTrue(screen, screen.contains("\"✓  Saved\"") && screen.contains("\"Added to My List\""));
             app.press(android.view.KeyEvent.KEYCODE_BACK);

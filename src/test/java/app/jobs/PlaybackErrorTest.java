@@ -15,10 +15,7 @@ public class PlaybackErrorTest {
     @Test public void unreachableStreamExplainsAndCopiesReport() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            app.await("nav-bar");
-            app.select("nav-tab-1");
-            app.await("movie-card-5001");
-            app.select("movie-card-5001");
+            app.openMovie(5001);
             app.server.stop();
             app.select("action-▶--play");
             String failed = app.await("#reconnect-title");

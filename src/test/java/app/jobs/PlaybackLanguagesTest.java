@@ -2,11 +2,9 @@ package app.jobs;
 
 import static org.junit.Assert.*;
 
-import android.view.KeyEvent;
 import androidx.media3.ui.PlayerView;
 import app.AppDriver;
 import host.Focus;
-import host.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,9 +27,7 @@ public class PlaybackLanguagesTest {
             choose(app, "Subtitle language", "French");
             assertTrue(app.screen(), app.screen().contains("#subtitle-language-dialog"));
             app.select("language-done");
-            app.select("nav-tab-1");
-            app.await("movie-card-5001");
-            app.select("movie-card-5001");
+            app.openMovie(5001);
             app.select("action-▶--play");
             app.await("#player-controls");
             PlayerView view = (PlayerView) Focus.find(Focus.root(), "player-view").view;
@@ -44,24 +40,8 @@ public class PlaybackLanguagesTest {
 
     /** Opens the tile with this text, then presses the language's button in the dialog. */
     private static void choose(AppDriver app, String tile, String language) {
-        press(app, tile);
+        app.selectText(tile);
         app.await(language);
-        press(app, language);
-    }
-
-    private static void press(AppDriver app, String text) {
-        Node n = byText(Focus.root(), text);
-        while (!Focus.isTarget(n)) n = n.parent;
-        Focus.setFocus(n);
-        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
-    }
-
-    private static Node byText(Node n, String text) {
-        if (text.equals(n.text)) return n;
-        for (Node c : n.children) {
-            Node r = byText(c, text);
-            if (r != null) return r;
-        }
-        return null;
+        app.selectText(language);
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.*;
 import app.AppDriver;
 import app.main.MainViewModel;
 import app.main.PlayerApplication;
-import host.Focus;
-import host.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,15 +27,15 @@ public class ProfilesTest {
             assertEquals("Kids", vm.getSelectedProfile().name);
             assertTrue(app.screen().contains("Text \"Kids\""));
 
-            pick(app, "Manage profiles");
-            pick(app, "Edit name");
+            app.selectText("Manage profiles");
+            app.selectText("Edit name");
             for (int i = 0; i < 4; i++) app.press(KEYCODE_DEL);
             app.type("Teens");
             app.select("rename-save");
             assertTrue(app.screen().contains("Text \"Teens\""));
 
-            pick(app, "Manage profiles");
-            pick(app, "Change avatar");
+            app.selectText("Manage profiles");
+            app.selectText("Change avatar");
             app.select("avatar-3");
             app.select("avatar-save");
             assertEquals(3, vm.getSelectedProfile().avatarIndex);
@@ -59,27 +57,8 @@ public class ProfilesTest {
 
     /** Settings › Manage profiles › Switch / add profile: the profile picker. */
     private static void openPicker(AppDriver app) {
-        pick(app, "Manage profiles");
-        pick(app, "Switch / add profile");
+        app.selectText("Manage profiles");
+        app.selectText("Switch / add profile");
         app.await("#profiles-row");
-    }
-
-    /** Moves the focus to the focusable node around a text and presses OK. */
-    private static void pick(AppDriver app, String text) {
-        Node n = byText(Focus.root(), text);
-        while (n != null && !Focus.isTarget(n)) n = n.parent;
-        assertNotNull("no " + text + "\n" + app.screen(), n);
-        Focus.setFocus(n);
-        app.settle();
-        app.press(KEYCODE_DPAD_CENTER);
-    }
-
-    private static Node byText(Node n, String text) {
-        if (text.equals(n.text)) return n;
-        for (Node c : n.children) {
-            Node r = byText(c, text);
-            if (r != null) return r;
-        }
-        return null;
     }
 }

@@ -14,10 +14,7 @@ public class StreamRetryTest {
     @Test public void retriesThenRecoversWhenServerReturns() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            app.await("nav-bar");
-            app.select("nav-tab-1");
-            app.await("movie-card-5001");
-            app.select("movie-card-5001");
+            app.openMovie(5001);
             int port = app.server.port();
             app.server.stop();
             assertTrue(app.select("action-▶--play").contains("#reconnect-progress"));

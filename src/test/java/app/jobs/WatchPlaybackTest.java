@@ -14,10 +14,7 @@ public class WatchPlaybackTest {
     @Test public void playPauseSeekAndBack() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            app.await("nav-bar");
-            app.select("nav-tab-1");
-            app.await("movie-card-5001");
-            app.select("movie-card-5001");
+            app.openMovie(5001);
             app.select("action-▶--play");
             app.await("#player-controls");
             app.press(KEYCODE_DPAD_CENTER);
