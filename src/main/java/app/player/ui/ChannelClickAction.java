@@ -1,7 +1,7 @@
-// R8 lambda: a list row's click hands its item to the row's onClick.
+// R8 lambda: a list row's click hands its item to the row's onClick (CachedChannels too).
 package app.player.ui;
 
-public final class ChannelClickAction implements d9.a_2 {
+public class ChannelClickAction implements d9.a_2 {
     private final d9.c_2 onClick;
     private final Object item;
 
