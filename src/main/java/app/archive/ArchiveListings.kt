@@ -61,12 +61,13 @@ class ArchiveListingLoader(private val client: ApiClient, context: Context?) {
 
 /**
  * Catch-up listings of a set of channels (keyed by stream id as text), each as a state that is
- * null until loaded; [prefetch] loads them with two workers.
+ * null until loaded; [prefetch] loads them with two workers, handing each loaded listing to [onLoaded].
  */
 class FetchCoordinator(
     private val loader: ArchiveListingLoader,
     private val account: Account,
     private val channels: Map<String, VodItem>,
+    private val onLoaded: (VodItem, CatchupListing) -> Unit = { _, _ -> },
 ) {
     private val states = ConcurrentHashMap<String, MutableStateFlow<CatchupListing?>>()
 
@@ -74,7 +75,7 @@ class FetchCoordinator(
 
     suspend fun load(channelId: String) {
         val channel = channels[channelId] ?: return
-        (get(channelId) as MutableStateFlow).value = loader.load(channel, account, true)
+        (get(channelId) as MutableStateFlow).value = loader.load(channel, account, true).also { onLoaded(channel, it) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -13,6 +13,7 @@ import app.archive.ApiClient
 import app.archive.AppUpdate
 import app.archive.AppUpdater
 import app.archive.ArchiveListingLoader
+import app.archive.FetchCoordinator
 import app.archive.CatchupListing
 import app.archive.InstallerStatus
 import app.archive.PlaybackPreferenceStore
@@ -161,6 +162,7 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
     private val epg = mutableStateOf<Map<Int, List<EpgEntry>>>(emptyMap())
     @JvmField val archives = mutableStateOf<Map<Int, CatchupListing>>(emptyMap())
     private val archiveLoadedAt = HashMap<Int, Long>()
+    private var archivePrefetch: Job? = null
     @JvmField val catchupStartTime = mutableStateOf<Long?>(null)
     @JvmField val isPlaying = mutableStateOf(false)
     /** The channel id the Live TV list focuses when it comes back, and the list positions to restore. */
@@ -738,6 +740,7 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
             }
         }.filter { query.isBlank() || it.name.contains(query, ignoreCase = true) }
         loadLiveEpg()
+        prefetchArchives()
     }
 
     /** A click on a Live TV category (a ChannelLabel, or a section title). */
@@ -794,7 +797,8 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
             val batch = runCatching { withContext(Dispatchers.IO) { UpdateCoroutine(channels.map { it.id }, repository, account, 8).invoke(null) as Map<Int, List<EpgEntry>> } }
                 .getOrDefault(emptyMap()).mapValues { repository.selectAiringPrograms(it.value) }.filterValues { it.isNotEmpty() }
             if (batch.isNotEmpty()) epg.value = epg.value + batch
-            for (c in channels) if (!batch.containsKey(c.id)) runCatching { loadChannelInfo(c) }
+            for (c in channels) if (!batch.containsKey(c.id)) pendingChannels[c.id] = c to false
+            androidx.lifecycle.f0_2(this@MainViewModel, account, null, 12).invoke(null) // one by one, five minutes' pause after a failure
         }
     }
 
@@ -824,6 +828,16 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
         return listing
     }
 
+    /** Prefetches the catch-up listings of the open section's archive channels (two FetchCoordinator workers), so highlighting one shows them without a new download. */
+    private fun prefetchArchives() {
+        val account = activeServer ?: return
+        archivePrefetch?.cancel()
+        archivePrefetch = FetchCoordinator(archiveLoader, account, sectionChannels.value.filter { shouldLoadArchive(it) }.associateBy { it.streamId.toString() }) { channel, listing ->
+            // A failed download (a notice) is left to the highlight's own load, which shows the notice.
+            if (listing.notice.isBlank() && activeServer == account) { archiveLoadedAt[channel.id] = System.currentTimeMillis(); archives.value = archives.value + (channel.id to listing) }
+        }.prefetch(viewModelScope, false)
+    }
+
     // ---- the channel-info panel (androidx.lifecycle.f0_2 kinds 10 to 12) ----
     private val selection = mutableStateOf<Any?>(null)
     @JvmField val channelInfoState = mutableStateOf<Any?>(null)
@@ -842,6 +856,17 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
 
     fun setInfoLoading(loading: Boolean) {
         infoLoading.value = loading
+    }
+
+    /** Selects a highlighted live channel (source: where, the Live TV section): its guide (kind 11) and its group (kind 10) load. */
+    fun selectChannel(channel: VodItem, source: Any?) {
+        val account = currentPlaylist ?: return
+        if ((currentSelection() as? viewmodel.SelectedChannel)?.channel?.id != channel.id) channelInfoState.value = null
+        val selected = viewmodel.ChannelSelection(channel, System.currentTimeMillis(), source)
+        showSelection(selected)
+        setInfoLoading(true)
+        viewModelScope.launch { androidx.lifecycle.f0_2(this@MainViewModel, channel, account, null, 11).invoke(null) }
+        viewModelScope.launch { androidx.lifecycle.f0_2(this@MainViewModel, selected, account, channel, null, 10).invoke(null) }
     }
 
     // ---- the series-details controller and list pruning (app.flow.UpdateCoroutine kinds 5, 11, 12) ----

@@ -29,13 +29,16 @@ public class CatchUpTest {
             MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
             Focus.setFocus(Focus.targets(Focus.find(Focus.root(), "inline-programmes-101")).get(0));
             for (int i = 0; i < 100 && !vm.archives.getValue().containsKey(101); i++) app.settle();
-            // One step back in time from the programme on air is the last finished one, marked Replay.
+            // One step back in time from the programme on air is the last finished one, marked Replay (the stand-in
+            // rotates channel 101's four hourly shows).
+            String last = new String[] {"Morning Briefing", "World Today", "Business Hour", "Newsnight Review"}[
+                    (int) Math.floorMod(System.currentTimeMillis() / 3_600_000L - 1 + 101, 4)];
             app.press(KEYCODE_DPAD_LEFT);
             String screen = app.screen();
-            assertTrue(screen, screen.contains("#inline-programmes-101 [World Today] *focused*") && screen.contains("· Replay\""));
+            assertTrue(screen, screen.contains("#inline-programmes-101 [" + last + "] *focused*") && screen.contains("· Replay\""));
             app.press(KEYCODE_DPAD_CENTER);
             VodItem replay = ((PlaybackScreen) vm.o0()).channel;
-            assertEquals("World News 24 · World Today", replay.name);
+            assertEquals("World News 24 · " + last, replay.name);
             assertEquals(replay.start, (long) vm.catchupStartTime.getValue());
             app.await("#player-controls");
             // The player opens the programme's timeshift stream (the stand-in serves it only inside the archive window).

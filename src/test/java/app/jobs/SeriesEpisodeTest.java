@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the Series tab opens a series with the episodes of its seasons; choosing one plays it; Back returns and keeps the series' resume point. */
+/** J11: the Series tab opens a series with its seasons; choosing season 2 shows its episodes in place of season 1's; choosing one plays it; Back returns and keeps the series' resume point. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesEpisodeTest {
     @Test public void opensASeriesAndPlaysAnEpisode() throws Exception {
@@ -19,9 +19,11 @@ public class SeriesEpisodeTest {
             app.select("nav-tab-2");
             app.await("Harbour Detectives");
             app.select("series-card-701");
-            String detail = app.await("S02E03 - Last Ferry");
-            assertTrue(detail, detail.contains("#series-detail") && detail.contains("S01E02 - Low Tide"));
-            String player = app.select("episode-70123");
+            String detail = app.await("S01E02 - Low Tide");
+            assertTrue(detail, detail.contains("#series-season-2") && !detail.contains("Last Ferry"));
+            String season2 = app.select("series-season-2");
+            assertTrue(season2, season2.contains("S02E03 - Last Ferry") && !season2.contains("Low Tide"));
+            String player = app.select("series-episode-70123");
             assertTrue(player, player.contains("#player-view"));
             app.press(KeyEvent.KEYCODE_BACK);
             app.await("#series-detail");

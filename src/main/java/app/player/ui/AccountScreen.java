@@ -146,7 +146,7 @@ public abstract class AccountScreen {
 
     /**
      * Top-level account screen. It shows the sidebar and the settings content, with optional
-     * result, profile, avatar, info, confirm, rename and refresh dialogs above them. All dialog
+     * result, profile, avatar, info, confirm, rename, refresh and sync dialogs above them. All dialog
      * and focus state lives in holders remembered by this call. vm only supplies data and actions.
      */
     public static final void Content(HomeViewModel vm, GroupComposer composer, int changed) {
@@ -231,6 +231,14 @@ public abstract class AccountScreen {
                 composer.updateRememberedValue(renameDialogSlot);
             }
             StateHolder showRenameDialog = (StateHolder) renameDialogSlot;
+            Object syncDialogSlot = composer.rememberedValue();
+            if (syncDialogSlot == empty) {
+                syncDialogSlot = RuntimeOps.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(syncDialogSlot);
+            }
+            StateHolder showSyncDialog = (StateHolder) syncDialogSlot;
+            Object syncItemFocusSlot = composer.rememberedValue();
+            FocusHandle syncItemFocus = (FocusHandle) (syncItemFocusSlot == empty ? Support.rememberFocusHandle(composer) : syncItemFocusSlot);
             Object refreshingSlot = composer.rememberedValue();
             if (refreshingSlot == empty) {
                 refreshingSlot = RuntimeOps.mutableStateOf(Boolean.FALSE);
@@ -342,7 +350,7 @@ public abstract class AccountScreen {
                     Lambdas.remember(1805332776,
                     new SettingsScreen(vm, currentTime, (k1.r_2) accountFocus, (k1.r_2) infoItemFocus, (k1.r_2) settingsFocus, (k1.r_2) contentFocus, (k1.r_2) profileItemFocus, showRefreshDialog,
                     showInfoDialog, (k1.r_2) resultItemFocus, (k1.r_2) footerFocus, showProfileDialog, (k1.r_2) resultFallbackFocus, pendingResult, (k1.r_2) confirmItemFocus,
-                    showConfirmDialog), composer), composer, 3072);
+                    showConfirmDialog, showSyncDialog, (k1.r_2) syncItemFocus), composer), composer, 3072);
             // Closes the root node. The dialogs below are emitted after it, not as its children.
             composer.endGroup(true);
             // Every optional dialog opens a replace group in both branches. The absent branch uses
@@ -492,6 +500,19 @@ public abstract class AccountScreen {
                 composer.startReplaceGroup(-1062789970);
                 composer.endGroup(false);
             }
+            // The sync tile's opt-in dialog; Done (or back) closes it and gives the focus back to the tile.
+            if ((Boolean) showSyncDialog.getValue()) {
+                composer.startReplaceGroup(-1049523520);
+                Object syncDismissSlot = composer.rememberedValue();
+                if (syncDismissSlot == empty) {
+                    syncDismissSlot = new DismissAction((k1.r_2) syncItemFocus, showSyncDialog, 10);
+                    composer.updateRememberedValue(syncDismissSlot);
+                }
+                GuideComposables.ModalDialog(vm, true, (d9.a_2) syncDismissSlot, (t0.r_2) composer, 0);
+            } else {
+                composer.startReplaceGroup(-1062789970);
+            }
+            composer.endGroup(false);
             ((Boolean) refreshing.getValue()).getClass();
             composer.startReplaceGroup(-1062789970);
             composer.endGroup(false);

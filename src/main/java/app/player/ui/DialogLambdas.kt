@@ -18,7 +18,7 @@ abstract class Content2 : (Any?, Any?) -> Any? {
 @Suppress("UNCHECKED_CAST")
 internal fun flag(state: Any?): MutableState<Any?> = state as MutableState<Any?>
 
-/** Sync dialog's confirm button (Done): closes it; it takes the focus when the dialog opens. */
+/** Sync opt-in dialog's confirm button (Done; the account screen's sync tile opens it): closes it; it takes the focus when the dialog opens. */
 class ModalLambda(private val onClose: d9.a_2, private val focus: FocusRequester, @Suppress("UNUSED_PARAMETER") kind: Int) : Content2() {
     override fun draw(c: t0.r_2) = button(c, "sync-done", "Done", { onClose.b() }, focus = focus)
 }
@@ -55,9 +55,9 @@ class CancelButton(private val visible: Any?, @Suppress("UNUSED_PARAMETER") kind
     override fun draw(c: t0.r_2) = button(c, "avatar-cancel", "Cancel", { flag(visible).value = false })
 }
 
-/** Sync dialog's Done (account screen): closes it and gives the focus back; it takes the focus itself first. */
+/** The "About & credits" dialog's Done (account screen): closes it and gives the focus back; it takes the focus itself first. */
 class ConfirmDialogButton(private val focus: FocusRequester, private val itemFocus: FocusRequester, private val visible: Any?) : Content2() {
-    override fun draw(c: t0.r_2) = button(c, "sync-done", "Done", {
+    override fun draw(c: t0.r_2) = button(c, "credits-done", "Done", {
         flag(visible).value = false
         requestFocusSafely(itemFocus)
     }, focus = focus)
@@ -129,18 +129,13 @@ class ProgramItemContent(private val index: Int, private val title: String?, pri
     }
 }
 
-/** One row of a series' result list: the episode card; selecting it plays the episode. */
-class SearchResultsLazyList5(private val items: List<*>, private val series: SeriesItem?, private val indexes: Any?, private val sections: Any?,
-                             private val cursor: Any?, private val vm: MainViewModel, private val requesters: Map<*, *>?, vararg rest: Any?) :
-    (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val c = t0.r_2.of(composer)
-        val item = items[index as Int]
-        card(c, "result-${idOf(item)}", titleOf(item), subtitleOf(item), {
-            if (item is EpisodeData && series != null) vm.playEpisode(series, item, false) else vm.openItem(item)
-        }, focus = requesters?.get(idOf(item)) as FocusRequester?)
-        return Unit
-    }
+/** One episode row of the series page's season (EpisodesPanelContent's list): EpisodeRowContent under its other R8 name, same arguments. */
+class SearchResultsLazyList5(items: List<*>, series: SeriesItem?, indexes: Any?, sections: Any?, cursor: Any?, vm: MainViewModel, requesters: Map<*, *>?,
+                             vararg rest: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+    private val row = EpisodeRowContent(items, series, indexes as java.util.LinkedHashMap<*, *>, sections as Map<*, *>, cursor as t0.b1_2, vm, requesters,
+        rest[0] as t0.w0_2, rest[1] as t0.w0_2, rest[2] as List<*>, rest[3] as m9.z_2, rest[4] as x.r_2, rest[5] as List<*>, rest[6] as k1.r_2,
+        rest[7] as x.r_2, rest[8] as Map<*, *>)
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = row.invoke(scope, index, composer, changed)
 }
 
 /** One language row: selecting it stores the audio (or subtitle) language and marks the row. */

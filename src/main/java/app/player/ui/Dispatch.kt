@@ -111,6 +111,13 @@ object Dispatch {
         }?.d = again { trackSelectionMenu(type, tracks, player, onSelect, onChange, onDismiss, modifier, it, changed or 1) }
     }
 
+    /** Plays the chosen track: its type turned on, its language preferred (a text track without one: the undetermined). */
+    @JvmStatic fun selectTrack(player: androidx.media3.common.Player, choice: PlayerTrackChoice) {
+        val type = choice.group.type
+        val b = z4.j_2(player.trackSelectionParameters).b(type).m(type, false)
+        player.trackSelectionParameters = (if (type == 1) b.g(choice.language) else b.i(choice.language).l(choice.language == null)).a()
+    }
+
     // ---- focus moves of the Live TV and episode lists ----
 
     /** Focuses the channel that was last focused in the cursor's section (keyMap: section -> channel id). */
@@ -120,9 +127,9 @@ object Dispatch {
     @JvmStatic fun focusPrevious(keyMap: Map<*, *>?, items: List<*>, scope: CoroutineScope?, cursor: Any?, listState: Any?, requesters: Map<*, *>?) =
         focusFromMap(keyMap, items, scope, cursor, listState, requesters)
 
-    /** Focuses items[cursor] (scrolled into listState), or the fallback when the list is empty. */
+    /** Focuses the cursor's item (indexAt; scrolled into listState), or the fallback when the list is empty. */
     @JvmStatic fun focusList(items: List<*>, fallback: FocusRequester?, scope: CoroutineScope?, cursor: IntState?, listState: Any?, requesters: Map<*, *>?) =
-        focusEntry(items, intOf(cursor), scope, listState, requesters, fallback)
+        focusEntry(items, indexAt(items, cursor), scope, listState, requesters, fallback)
 
     @JvmStatic fun scrollToItem(items: List<*>, fallback: FocusRequester?, scope: CoroutineScope?, cursor: IntState?, listState: Any?, requesters: Map<*, *>?) =
         focusEntry(items, intOf(cursor), scope, listState, requesters, fallback)

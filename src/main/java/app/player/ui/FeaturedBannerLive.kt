@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // The Live TV tab (the code's LiveTvSection, whose focusFirstChannel LiveTvFocusAction names): the channel search,
 // the sections (favourites, recently watched, then the categories: ChannelListItemContent) and the open section's
-// channels, one guide row each (ItemListContent: click plays, long click toggles the favourite).
+// channels, one guide row each (ItemListContent: click plays, long click toggles the favourite); under them the
+// highlighted channel's info panel (its guide and the other channels of its group, a click plays one).
 
 internal class LiveLongState(v: Long) : t0.c1_2, androidx.compose.runtime.MutableLongState by androidx.compose.runtime.mutableLongStateOf(v)
 
@@ -29,7 +30,7 @@ internal fun LiveTvSection(vm: MainViewModel, contentFocus: FocusRequester?, c: 
     val itemFocus = scrRemember(c) { HashMap<Any?, Any?>() }
     val firstSection = scrRemember(c) { k1.r_2() }
     val selectedSection = scrRemember(c) { k1.r_2() }
-    val states = scrRemember(c) { List(8) { t0.b_2.v(false) } }
+    val states = scrRemember(c) { List(8) { t0.b_2.v(if (it == 7) null else false) } } // [7]: the running scroll job (RestartSearchAction)
     val snackbar = scrRemember(c) { q0.g2() }
     val sections = listOf(ChannelLabel("favorites", MainViewModel.FAVORITES), ChannelLabel("recent", MainViewModel.RECENT)) + vm.channelGroups
     val channels = vm.getFavoriteItems()
@@ -41,6 +42,8 @@ internal fun LiveTvSection(vm: MainViewModel, contentFocus: FocusRequester?, c: 
     val loadArchive: suspend CoroutineScope.() -> Unit = { loadArchiveListings(focused, vm, vm.archives.value,
         archiveFlags[0] as MutableState<Boolean>, archiveFlags[1] as MutableState<Boolean>, archiveRefresh) }
     t0.b_2.f(focused, archiveRefresh.intValue, loadArchive as Function2<*, *, *>, c)
+    // It is also the channel-info panel's selection: its guide and the other channels of its group load (selectChannel).
+    t0.b_2.e({ _: Any?, _: Any? -> focused?.let { vm.selectChannel(it, vm.getSectionTitle()) }; Unit }, focused, c)
     node(c, "Column", none.tag("live-tv")) { c2 ->
         widgets.Material.textField(query, d1.s_2(0, 0, vm), none.focus(contentFocus).tag("channel-search"), false, null, null, c2)
         node(c2, "Row", none) { c3 ->
@@ -55,6 +58,11 @@ internal fun LiveTvSection(vm: MainViewModel, contentFocus: FocusRequester?, c: 
                     states[7], firstSection, selectedSection, firstSection, states[0], states[1], snackbar)); Unit
             }, c3)
         }
+        (vm.currentSelection() as? viewmodel.ChannelSelection)?.let { s -> node(c2, "Column", none.tag("channel-info")) { c3 ->
+            text(c3, s.channel.name)
+            (vm.channelInfoState.value as? List<*>)?.filterIsInstance<com.bexytv.app.model.EpgEntry>()?.forEachIndexed { i, p -> programmeRow(null, s.channel, p, i, false, c3, 0) }
+            cardRow(c3, "related-channels", null, s.related, "related-channel", vm::openItem)
+        } }
         snackbar.getCurrentSnackbarData()?.let { favoriteFeedback(it.a, c2, 0) }
     }
 }

@@ -111,7 +111,7 @@ internal fun scrPlayerBody(c: t0.r_2, player: ExoPlayer, status: t0.e1_2, retry:
 /**
  * The remote-driven controls: a focusable box that takes the keys (PlayerKeyHandler: play/pause, seek, captions,
  * previous/next on left/right when reverseSeek), Back (closes the controls, or leaves), and while shown the title,
- * the time and the control bar.
+ * the time, the control bar and the open track menu (Dispatch.trackSelectionMenu).
  */
 fun PlayerControls(player: ExoPlayer, title: String, subtitle: String, live: Boolean, tracks: List<*>, hasPrevious: Boolean, hasNext: Boolean,
                    reverseSeek: Boolean, onBack: d9.a_2, onPrevious: d9.a_2, onNext: d9.a_2, onRetry: d9.a_2, onSeek: d9.c_2, extra: d9.e_2?,
@@ -158,7 +158,11 @@ fun PlayerControls(player: ExoPlayer, title: String, subtitle: String, live: Boo
                         controlBarToggle("Captions", panel.value == TrackType.Captions, null, true, false, {
                             panel.value = if (panel.value == TrackType.Captions) null else TrackType.Captions; setTrueAndIncrement(shown, hide)
                         }, c, 0, 0)
+                        controlBarToggle("Audio", panel.value == TrackType.Audio, null, true, false, TrackTypeToggle(panel, shown, hide, 0), c, 0, 0)
                     }
+                    // The open panel (Captions button or Menu key, Audio button): the stream's tracks; a choice is played at once.
+                    (panel.value as? TrackType)?.let { type -> Dispatch.trackSelectionMenu(type, null, player, { ch -> Dispatch.selectTrack(p, ch as PlayerTrackChoice); setTrueAndIncrement(shown, hide) },
+                        null, { resetPlaybackState(focus, panel, shown, seek, tick) }, null, c, 0) }
                     extra?.i(c, 0)
                 }
                 c.p(false)

@@ -268,13 +268,18 @@ fun sectionItem(item: ChannelLabel, selected: Boolean, modifier: Modifier?, onRi
     }?.d = again { sectionItem(item, selected, modifier, onRight, firstRequester, selectedRequester, onClick, it, changed or 1) }
 }
 
-fun EpisodeRow(seriesId: String?, episode: EpisodeData, progress: Float, title: String?, onClick: (() -> Any?)?, onLongClick: (() -> Any?)?, focusRequester: FocusRequester?,
-               onFocus: (() -> Any?)?, onKey: ((Any?) -> Any?)?, modifier: Modifier?, composer: t0.r_2, changed: Int) {
+/**
+ * One episode of the series page's season (EpisodeRowContent): title is the series' (episodeDisplayTitle's fallback test); focusing
+ * it runs onFocused (remembers it for its season) and onSelect (marks it and its label), OK plays it (onClick), and Down/Up
+ * hand onStep true/false (the next or previous episode; from the first, back to the seasons).
+ */
+fun EpisodeRow(seriesId: String?, episode: EpisodeData, progress: Float, title: String?, onFocused: (() -> Any?)?, onClick: (() -> Any?)?, focusRequester: FocusRequester?,
+               onSelect: (() -> Any?)?, onStep: ((Any?) -> Any?)?, modifier: Modifier?, composer: t0.r_2, changed: Int) {
     group(composer, 0x45504957) { c ->
-        val m = modifier.orNone().let { if (onKey == null) it else androidx.compose.ui.input.key.a_2.c(it, { e: Any? -> onKey(e) }) }
-        card(c, "episode-row-${episode.id}", title ?: episodeDisplayTitle(null, episode), formatEpisodeLabel(null, episode), onClick, m, focusRequester, onFocus,
-            kind = "Row", onLong = onLongClick) { c2 -> if (progress > 0f) progress(c2, progress) }
-    }?.d = again { EpisodeRow(seriesId, episode, progress, title, onClick, onLongClick, focusRequester, onFocus, onKey, modifier, it, changed or 1) }
+        val m = modifier.orNone().onKey(keys(KeyEvent.KEYCODE_DPAD_DOWN to onStep?.let { f -> { f(true) } }, KeyEvent.KEYCODE_DPAD_UP to onStep?.let { f -> { f(false) } }))
+        card(c, "series-episode-${episode.id}", episodeDisplayTitle(title, episode), formatEpisodeLabel(null, episode), onClick, m, focusRequester,
+            { onFocused?.invoke(); onSelect?.invoke() }, kind = "Row") { c2 -> if (progress > 0f) progress(c2, progress) }
+    }?.d = again { EpisodeRow(seriesId, episode, progress, title, onFocused, onClick, focusRequester, onSelect, onStep, modifier, it, changed or 1) }
 }
 
 /** Series search results: a titled row; focusRequester goes to the card at index (or the first). */

@@ -144,11 +144,11 @@ internal fun focusEntry(items: List<*>, index: Int, scope: CoroutineScope?, list
     scope?.launch { run() }
 }
 
-/** The item that keyMap names for the cursor's key (or the cursor-th), focused as focusEntry does. */
+/** The item that keyMap names for the cursor's key (or the first), focused as focusEntry does. */
 internal fun focusFromMap(keyMap: Map<*, *>?, items: List<*>, scope: CoroutineScope?, cursor: Any?, listState: Any?, requesters: Map<*, *>?) {
     val at = intOf(cursor)
     val id = keyMap?.get(at)
-    val i = if (id == null) at else items.indexOfFirst { idOf(it) == id }.takeIf { it >= 0 } ?: 0
+    val i = if (id == null) 0 else items.indexOfFirst { idOf(it) == id }.takeIf { it >= 0 } ?: 0
     focusEntry(items, i, scope, listState, requesters, null)
 }
 
@@ -161,9 +161,12 @@ internal fun intOf(s: Any?): Int = when (s) {
     else -> 0
 }
 
+/** Where the cursor stands in items: at its value when items hold it (a season number in the seasons), else at the cursor-th. */
+internal fun indexAt(items: List<*>, cursor: Any?): Int = intOf(cursor).let { at -> items.indexOf(at).takeIf { it >= 0 } ?: at }
+
 /** An episode key handler's activation: the other list's selected item takes the focus. */
 fun onItemActivated(items: List<*>, focusRequester: FocusRequester?, scope: CoroutineScope, selection: IntState?, listState: Any?, requesters: Map<*, *>?) =
-    focusEntry(items, intOf(selection), scope, listState, requesters, focusRequester)
+    focusEntry(items, indexAt(items, selection), scope, listState, requesters, focusRequester)
 
 // ---- small pure helpers ----
 

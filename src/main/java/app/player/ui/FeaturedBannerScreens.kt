@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import app.archive.AppUpdate
 import app.archive.ViewerProfile
 import app.main.MainViewModel
+import com.bexytv.app.model.PageTable
 import com.bexytv.app.model.SeriesItem
 import com.bexytv.app.model.VodItem
 
@@ -208,24 +209,37 @@ fun PlaybackItemRow(vm: MainViewModel, channel: VodItem, composer: t0.r_2, chang
     composer.t()?.d = ScreenLambda(vm, channel, changed, 0)
 }
 
-/** The series screen: title, plot and one row per episode (opening it plays it), Back returns. */
+/**
+ * The series screen: title, plot, the seasons (LazyListBuilder: a focused or chosen season is selected, Right enters its
+ * episodes) beside the selected season's episodes (EpisodesPanelContent: opening one plays it); Back returns.
+ */
 fun seriesDetailContent(vm: MainViewModel, series: SeriesItem, composer: t0.r_2, changed: Int): Unit =
     scrComposable(composer, 700195423, changed, arrayOf(vm, series), { cc, ch -> seriesDetailContent(vm, series, cc, ch) }) {
         val c = composer
-        val focus = scrRemember(c) { k1.r_2() }
+        val scope = scrRemember(c) { t0.b_2.m(c) } as m9.z_2
+        val season = scrRemember(c) { t0.b1_2(0) }
+        val lists = scrRemember(c) { List(2) { lazy.LazyListState() } } // seasons, episodes
+        val maps = scrRemember(c) { List(3) { HashMap<Any?, Any?>() } } // season rows, season -> last episode id, episode rows
+        val states = scrRemember(c) { List(2) { t0.b_2.v(null) } } // focused (season, episode id), its label
+        val top = scrRemember(c) { k1.r_2() }
+        val table = PageTable(vm.episodesFor(series).groupBy { it.season })
+        val seasons = table.episodesBySeason.keys.toList()
+        val episodes = table.episodesBySeason[season.e()].orEmpty()
         val back = androidx.compose.ui.input.key.a_2.c(scrFill("series-detail"), scrBackKey { vm.handleBackPress() })
         scrColumn(c, androidx.compose.foundation.layout.a_2.j(back, 48f), 12f) {
             scrText(c, series.name, scrTag(null, "series-title"))
             if (series.plot.isNotEmpty()) scrText(c, series.plot, scrTag(null, "series-plot"))
-            vm.episodesFor(series).forEachIndexed { i, e ->
-                c.a0(700200000, e.id)
-                val m = if (i == 0) androidx.compose.ui.focus.a_2.b(scrTag(null, "episode-" + e.id), focus) else scrTag(null, "episode-" + e.id)
-                q0.v1_2.c({ vm.playEpisode(series, e, false); Unit }, m, true, null, null, null, null,
-                    b1.l_2.e(700210000, ScrCardBody { cc -> scrText(cc, e.title) }, c), c, 0, 0)
-                c.p(false)
+            scrRow(c, f1.n_2.a) {
+                x.LazyList.compose("LazyColumn", scrTag(null, "series-seasons"), lists[0], null, null,
+                    LazyListBuilder(seasons, maps[0], top, season, scope, lists[1], maps[1], episodes, maps[2], table), c)
+                b1.l_2.e(700220000, EpisodesPanelContent(LinkedHashMap<Any?, Any?>(), episodes, seasons, maps[1], maps[2], maps[0], top, scope, vm,
+                    states[0], states[1], season, series, lists[1], lists[0]), c).i(c, 0)
             }
         }
-        t0.b_2.e(ScrEffect { runCatching { focus.requestFocus() } }, series, c)
+        t0.b_2.e(ScrEffect {
+            if (season.e() !in seasons) seasons.firstOrNull()?.let { season.h(it) }
+            requestFocusSafely(maps[0][season.e()] as androidx.compose.ui.focus.FocusRequester?)
+        }, seasons, c)
     }
 
 /** A key handler that runs onBack on the Back key (key down) and takes it. */

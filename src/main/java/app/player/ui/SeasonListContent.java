@@ -150,7 +150,7 @@ public final class SeasonListContent implements d9.g_2 {
                 clickHandler = effect;
             }
             f1.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifierWithOverlay, interactionSource, null,
-                    false, null, null, (d9.a_2) clickHandler, 28), 13, 0.0F, 2);
+                    false, null, null, d9.a_2.of((kotlin.jvm.functions.Function0) clickHandler), 28), 13, 0.0F, 2);
             f1.g_2 verticalAlignment = f1.c_2.s;
             v.o0 rowPolicy = v.n0.a(v.h_2.a, verticalAlignment, composer, 48);
             // Row node holding the season title and episode count

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen body, laid out top to bottom. First comes the title. Next is an ACCOUNT/TOOLS
- * row with the profile card and three tool tiles, then a PROFILES/PLAYBACK row with manage
+ * row with the profile card and four tool tiles (the last opens the sync opt-in), then a PROFILES/PLAYBACK row with manage
  * profiles and two language tiles. Last is a footer with sign out and credits. All state, focus
  * requesters and callbacks come in through the constructor, and each focus requester belongs to
  * exactly one tile.
@@ -39,11 +39,13 @@ public final class SettingsScreen implements Function3 {
     public final t0.w0_2 onLanguage;
     public final k1.r_2 focusCredits;
     public final t0.w0_2 onCredits;
+    public final t0.w0_2 onSync;
+    public final k1.r_2 focusSync;
 
     public SettingsScreen(MainViewModel viewModel, t0.c1_2 currentTime, k1.r_2 focusRefresh, k1.r_2 focusSpeedTest,
             k1.r_2 focusAppUpdates, k1.r_2 focusTopBar, k1.r_2 focusManageProfiles, t0.w0_2 onRefresh,
             t0.w0_2 onSpeedTest, k1.r_2 focusAudio, k1.r_2 focusSignOut, t0.w0_2 onManageProfiles,
-            k1.r_2 focusSubtitle, t0.w0_2 onLanguage, k1.r_2 focusCredits, t0.w0_2 onCredits) {
+            k1.r_2 focusSubtitle, t0.w0_2 onLanguage, k1.r_2 focusCredits, t0.w0_2 onCredits, t0.w0_2 onSync, k1.r_2 focusSync) {
         this.viewModel = viewModel;
         this.currentTime = currentTime;
         this.focusRefresh = focusRefresh;
@@ -60,6 +62,8 @@ public final class SettingsScreen implements Function3 {
         this.onLanguage = onLanguage;
         this.focusCredits = focusCredits;
         this.onCredits = onCredits;
+        this.onSync = onSync;
+        this.focusSync = focusSync;
     }
 
     /**
@@ -340,7 +344,7 @@ public final class SettingsScreen implements Function3 {
             Object updatesFocusLinks = composer.Q();
             k1.r_2 focusAudio = this.focusAudio;
             if (updatesFocusLinks == empty) {
-                updatesFocusLinks = new FocusPropertiesBuilder(focusSpeedTest, focusAudio, focusManageProfiles, 2);
+                updatesFocusLinks = new FocusPropertiesBuilder(focusSpeedTest, focusSync, focusManageProfiles, 2);
                 composer.n0(updatesFocusLinks);
             }
             f1.q_2 updatesModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(updatesFocusModifier,
@@ -359,6 +363,20 @@ public final class SettingsScreen implements Function3 {
             }
             SettingsWidgets.SettingsTile("App updates", updateIcon, updateSubtitle, updatesModifier, false, false,
                     (Function0) checkUpdatesAction, composer, 6, 48);
+            Object syncFocusLinks = composer.Q();
+            if (syncFocusLinks == empty) {
+                syncFocusLinks = new FocusPropertiesBuilder(focusAppUpdates, focusAudio, focusManageProfiles, 2);
+                composer.n0(syncFocusLinks);
+            }
+            f1.q_2 syncModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(l.d0_2.E(),
+                    focusSync), (Function1) syncFocusLinks), "settings-sync");
+            Object syncAction = composer.Q();
+            if (syncAction == empty) {
+                syncAction = new StateAction(onSync, 27);
+                composer.n0(syncAction);
+            }
+            SettingsWidgets.SettingsTile("Sync across your devices?", updateIcon, null, syncModifier, false, false,
+                    (Function0) syncAction, composer, 6, 48);
             // This method makes nine g0() calls and the same number of closing calls: p(true)
             // after each header row, these two, the two after the playback row, and r() twice at
             // the end. Adding or removing a row or column must keep the count matched.

@@ -1,0 +1,37 @@
+package app.jobs;
+
+import static android.view.KeyEvent.*;
+import static org.junit.Assert.*;
+
+import app.AppDriver;
+import app.main.MainViewModel;
+import app.main.PlaybackScreen;
+import app.main.PlayerApplication;
+import com.bexytv.app.model.EpgEntry;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J22: the highlighted Live TV channel's panel shows its programmes and the other channels of its group; a click plays one. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelInfoPanelTest {
+    @Test public void theHighlightedChannelsGuideAndGroup() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.signIn("demo", "demo");
+            app.await("#inline-channel-101");
+            // Down to the sections, right onto the first channel: the highlight is the panel's selection.
+            for (int key : new int[] {KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT}) app.press(key);
+            String screen = app.await("#related-channel-301");
+            String panel = screen.substring(screen.indexOf("#channel-info"));
+            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            List<?> info = (List<?>) vm.channelInfoState.getValue();
+            // Its guide of the next 24 hours, the programme on air first; every live channel is of the one group "LIVE".
+            assertTrue(panel, panel.startsWith("#channel-info\n            Text \"World News 24\"\n            Row #programme-0"));
+            assertTrue(panel, panel.contains("Text \"" + ((EpgEntry) info.get(0)).title + "\"") && info.size() >= 24);
+            assertTrue(panel, panel.contains("#related-channel-102") && panel.contains("#related-channel-201"));
+            app.select("related-channel-102");
+            assertEquals("City Report", ((PlaybackScreen) vm.o0()).channel.name);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.jobs;
+
+import static org.junit.Assert.*;
+
+import app.AppDriver;
+import app.main.PlayerApplication;
+import app.main.SyncPreferences;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J21: the Settings tab's sync tile opens the opt-in dialog; its switch stores the preference at once and Done closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncOptInTest {
+    @Test public void syncTileStoresTheOptIn() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.signIn("demo", "demo");
+            app.await("nav-bar");
+            app.select("nav-tab-4");
+            app.await("#settings-sync");
+            String dialog = app.select("settings-sync");
+            assertTrue(dialog, dialog.contains("Your IPTV password is used to verify access") && dialog.contains("\"Sync: Off\""));
+            SyncPreferences preferences = ((PlayerApplication) app.activity.getApplication()).viewModel().preferences;
+            assertFalse(preferences.isEnabled());
+            assertTrue(app.select("sync-toggle").contains("\"Sync: On\""));
+            assertTrue(preferences.isEnabled());
+            assertFalse(app.select("sync-done").contains("#sync-toggle"));
+        }
+    }
+}
