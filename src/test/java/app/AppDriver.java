@@ -136,6 +136,15 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** Holds the key (a key-down, its long-press repeat, the key-up), as the remote does. */
+    public void hold(int keyCode) {
+        long t = android.os.SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, keyCode, 0));
+        activity.dispatchKeyEvent(new KeyEvent(t, t + 600, KeyEvent.ACTION_DOWN, keyCode, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+        activity.dispatchKeyEvent(new KeyEvent(t, t + 700, KeyEvent.ACTION_UP, keyCode, 0));
+        settle();
+    }
+
     public void type(String text) {
         Focus.type(text);
         settle();

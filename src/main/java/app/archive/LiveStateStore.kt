@@ -20,19 +20,16 @@ class LiveStateStore(context: Context?) {
         prefs?.edit()?.putLong(key, time)?.apply()
     }
 
-    /** Every recorded time of the account with the given credential key. */
+    /** The recorded times of the account with the given credential key, read when asked (AccountInfoLoader keeps this object). */
     fun loadAccountData(accountKey: String): AccountData {
         val prefix = storeKey(accountKey) + "|"
-        val times = HashMap<String, Long>()
-        prefs?.all?.forEach { (k, v) -> if (k.startsWith(prefix) && v is Long) times[k.removePrefix(prefix)] = v }
-        memory.forEach { (k, v) -> if (k.startsWith(prefix)) times[k.removePrefix(prefix)] = maxOf(v, times[k.removePrefix(prefix)] ?: 0L) }
-        return AccountData(times)
+        return AccountData { kind -> maxOf(memory[prefix + kind] ?: 0L, prefs?.getLong(prefix + kind, 0L) ?: 0L) }
     }
 
     private fun storeKey(accountKey: String) = sha256Hex(accountKey).take(32)
 }
 
 /** An account's last load times by kind (a player-API action, or "guide"). */
-class AccountData(@JvmField val times: Map<String, Long>) {
-    fun lastSync(item: ProfileItem): Long = item.kinds.maxOf { times[it] ?: 0L }
+class AccountData(private val time: (String) -> Long) {
+    fun lastSync(item: ProfileItem): Long = item.kinds.maxOf(time)
 }

@@ -26,12 +26,29 @@ public class ChannelInfoPanelTest {
             String panel = screen.substring(screen.indexOf("#channel-info"));
             MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
             List<?> info = (List<?>) vm.channelInfoState.getValue();
-            // Its guide of the next 24 hours, the programme on air first; every live channel is of the one group "LIVE".
+            // Its guide of the next 24 hours, one row a programme; every live channel is of the one group "LIVE".
             assertTrue(panel, panel.startsWith("#channel-info\n            Text \"World News 24\"\n            Row #programme-0"));
             assertTrue(panel, panel.contains("Text \"" + ((EpgEntry) info.get(0)).title + "\"") && info.size() >= 24);
             assertTrue(panel, panel.contains("#related-channel-102") && panel.contains("#related-channel-201"));
             app.select("related-channel-102");
             assertEquals("City Report", ((PlaybackScreen) vm.o0()).channel.name);
+        }
+    }
+
+    @Test public void aFailedGuideLoadPausesTheOneByOneLoadsForFiveMinutes() throws Exception {
+        System.setProperty("provider.httpsPort", "0"); // no guide service: the section's guide loads channel by channel
+        try (AppDriver app = AppDriver.start()) {
+            app.signIn("demo", "demo");
+            app.await("#inline-channel-101");
+            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            // The provider gone, Sports' guide fails: the one-by-one loader stops and waits five minutes.
+            app.server.stop();
+            app.select("section-2");
+            for (int i = 0; i < 100 && vm.nextLoadTime == 0; i++) app.settle();
+            assertTrue(vm.nextLoadTime > android.os.SystemClock.elapsedRealtime() + 240_000);
+            assertFalse(vm.getEpgByChannelId().containsKey(201));
+        } finally {
+            System.clearProperty("provider.httpsPort");
         }
     }
 }

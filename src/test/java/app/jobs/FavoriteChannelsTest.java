@@ -2,7 +2,6 @@ package app.jobs;
 
 import static org.junit.Assert.*;
 
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import app.AppDriver;
 import host.Focus;
@@ -28,14 +27,11 @@ public class FavoriteChannelsTest {
         }
     }
 
-    /** Holds OK on the tagged node (a key-down, its long-press repeat, the key-up), as the remote does. */
+    /** Holds OK on the tagged node. */
     private static String longPress(AppDriver app, String tag) {
         Focus.setFocus(Focus.find(Focus.root(), tag));
         app.settle();
-        long t = SystemClock.uptimeMillis();
-        app.activity.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        app.activity.dispatchKeyEvent(new KeyEvent(t, t + 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
-        app.activity.dispatchKeyEvent(new KeyEvent(t, t + 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        app.hold(KeyEvent.KEYCODE_DPAD_CENTER);
         return app.screen();
     }
 }

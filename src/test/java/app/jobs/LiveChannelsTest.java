@@ -15,6 +15,10 @@ public class LiveChannelsTest {
             app.signIn("demo", "demo");
             String screen = app.await("#inline-channel-101");
             assertTrue(screen, screen.contains("#inline-channel-103") && !screen.contains("#inline-channel-201"));
+            host.Focus.setFocus(host.Focus.find(host.Focus.root(), "inline-channel-101"));
+            app.press(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+            screen = app.screen();
+            assertTrue(screen, screen.matches("(?s).*#inline-programmes-102 \\[[^]]*] \\*focused\\*.*"));
             screen = app.select("section-2");
             assertTrue(screen, screen.contains("#inline-channel-201") && !screen.contains("#inline-channel-101"));
             app.select("channel-search");

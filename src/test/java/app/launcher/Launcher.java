@@ -13,14 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: runs MainActivity under Robolectric against the stand-in provider server, prints the screen
- * tree, and takes remote keys (up, down, left, right, enter, back) and typed text ("type TEXT") from standard
- * input, one a line; "quit" or the end of input stops it.
+ * tree, and takes remote keys (up, down, left, right, enter, back, menu, playpause, forward, rewind, delete; "hold"
+ * holds OK) and typed text ("type TEXT") from standard input, one a line; "quit" or the end of input stops it.
  */
 public final class Launcher {
-    private static final Map<String, Integer> KEYS = Map.of(
-            "up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
-            "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT,
-            "enter", KeyEvent.KEYCODE_DPAD_CENTER, "back", KeyEvent.KEYCODE_BACK);
+    private static final Map<String, Integer> KEYS = Map.ofEntries(
+            Map.entry("up", KeyEvent.KEYCODE_DPAD_UP), Map.entry("down", KeyEvent.KEYCODE_DPAD_DOWN),
+            Map.entry("left", KeyEvent.KEYCODE_DPAD_LEFT), Map.entry("right", KeyEvent.KEYCODE_DPAD_RIGHT),
+            Map.entry("enter", KeyEvent.KEYCODE_DPAD_CENTER), Map.entry("back", KeyEvent.KEYCODE_BACK),
+            Map.entry("menu", KeyEvent.KEYCODE_MENU), Map.entry("playpause", KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE),
+            Map.entry("forward", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD), Map.entry("rewind", KeyEvent.KEYCODE_MEDIA_REWIND),
+            Map.entry("delete", KeyEvent.KEYCODE_DEL));
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Session.class);
@@ -40,10 +43,12 @@ public final class Launcher {
                     String command = line.trim();
                     if (command.startsWith("type ")) {
                         app.type(command.substring(5));
+                    } else if (command.equals("hold")) {
+                        app.hold(KeyEvent.KEYCODE_DPAD_CENTER);
                     } else if (KEYS.containsKey(command)) {
                         app.press(KEYS.get(command));
                     } else {
-                        System.out.println("keys: up down left right enter back, type TEXT, quit");
+                        System.out.println("keys: " + KEYS.keySet() + ", hold, type TEXT, quit");
                         continue;
                     }
                     System.out.println(app.screen());

@@ -62,12 +62,13 @@ fun dataLoad(viewModel: MainViewModel, focus: Any?, channel: Any?, target: Any?)
     ((target ?: focus) as FocusRequester).requestFocus()
 }
 
-/** Scrolls the season list to the target item and focuses it (or the fallback requester), then clears loading. */
+/** Scrolls the list to the target item and focuses it (its requester is kept under the item's key), or the fallback requester, then clears loading. */
 fun seasonScroll(target: Int, focus: Any?, list: Any?, animate: Boolean, requesters: Map<*, *>, extras: Map<*, *>, loading: Any?): SuspendBody = {
     val state = list as LazyListState
     if (animate) state.animateScrollToItem(target) else state.scrollToItem(target)
     withFrameNanos { }
-    ((requesters[target] ?: extras[target] ?: focus) as FocusRequester).requestFocus()
+    val key = state.layoutInfo.visibleItemsInfo.firstOrNull { it.index == target }?.key ?: target
+    ((requesters[key] ?: extras[key] ?: focus) as FocusRequester).requestFocus()
     (loading as MutableState<Any?>).value = false
 }
 
