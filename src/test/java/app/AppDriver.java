@@ -153,6 +153,8 @@ public final class AppDriver implements AutoCloseable {
     @Override
     public void close() {
         controller.pause().stop().destroy();
+        // The view model outlives the activity (the application holds it): its work stops with the test.
+        ((app.main.PlayerApplication) activity.getApplication()).viewModel().clear();
         server.stop();
     }
 }

@@ -29,7 +29,7 @@ abstract class ProviderCase {
     /** The provider's catalogue, which the expected values come from. */
     fun catalogue() = JSONObject(File("stubs/server/catalogue.json").readText())
 
-    /** Polls [done] for up to five seconds (background refreshes run on IO threads). */
+    /** Polls [done] for up to twenty seconds (background refreshes run on IO threads). */
     fun eventually(done: () -> Boolean): Boolean {
         val until = System.currentTimeMillis() + 20_000
         while (!done()) { if (System.currentTimeMillis() > until) return false; Thread.sleep(20) }
