@@ -31,6 +31,11 @@ public class WatchPlaybackTest {
             app.press(KEYCODE_BACK);
             String details = app.screen();
             assertTrue(details, details.contains("#movie-screen") && details.contains("▶  Resume"));
+            app.press(KEYCODE_BACK);
+            // The movie is in progress: the Movies tab's and the Live TV tab's Continue Watching rows hold it.
+            app.await("#featured-card-5001");
+            String live = app.select("nav-tab-0");
+            assertTrue(live, live.contains("#continue-card-5001"));
         }
     }
 }

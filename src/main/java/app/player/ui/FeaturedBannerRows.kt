@@ -20,8 +20,9 @@ import com.bexytv.app.model.VodRow
 
 // ---- home rows ----
 
+/** The Movies tab's resume row (HomeListBuilder keys it "movies-resume-Continue Watching"): movies in progress. */
 fun FeaturedRow(items: List<*>?, onClick: ((Any?) -> Any?)?, composer: t0.r_2, changed: Int) {
-    group(composer, 0x46524f57) { c -> cardRow(c, "featured-row", "Featured", items, "featured-card", onClick, more = ::progressOf) }
+    group(composer, 0x46524f57) { c -> cardRow(c, "featured-row", "Continue Watching", items, "featured-card", onClick, more = ::progressOf) }
         ?.d = again { FeaturedRow(items, onClick, it, changed or 1) }
 }
 
