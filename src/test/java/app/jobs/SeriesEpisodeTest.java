@@ -26,7 +26,8 @@ public class SeriesEpisodeTest {
             String player = app.select("series-episode-70123");
             assertTrue(player, player.contains("#player-view"));
             app.press(KeyEvent.KEYCODE_BACK);
-            app.await("#series-detail");
+            String back = app.await("#series-detail");
+            assertTrue(back, back.contains("S02E03 - Last Ferry"));
             var saved = SeriesResumeStore.INSTANCE.entries(app.activity, "default");
             assertTrue(saved.toString(), saved.size() == 1 && saved.get(0).series.id == 701 && saved.get(0).episode.id == 70123);
         }

@@ -237,7 +237,9 @@ fun seriesDetailContent(vm: MainViewModel, series: SeriesItem, composer: t0.r_2,
             }
         }
         t0.b_2.e(ScrEffect {
-            if (season.e() !in seasons) seasons.firstOrNull()?.let { season.h(it) }
+            // The season of the episode last watched (back from the player), else the first.
+            if (season.e() !in seasons) (vm.historyItems.value.firstOrNull { it.series.id == series.id }?.episode?.season?.takeIf { it in seasons }
+                ?: seasons.firstOrNull())?.let { season.h(it) }
             requestFocusSafely(maps[0][season.e()] as androidx.compose.ui.focus.FocusRequester?)
         }, seasons, c)
     }
