@@ -1,4 +1,4 @@
-// focusProperties of the audio-language tile (R8 lambda, kind 8): up = app updates, left = manage
+// focusProperties of the audio-language tile (R8 lambda, kind 8): up = the tile above (sync), left = manage
 // profiles, down = subtitle language, right = sign out.
 package app.flow;
 

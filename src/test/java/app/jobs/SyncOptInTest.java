@@ -18,7 +18,13 @@ public class SyncOptInTest {
             app.await("nav-bar");
             app.select("nav-tab-4");
             app.await("#settings-sync");
-            String dialog = app.select("settings-sync");
+            // Up from the audio tile (after its dialog closes) reaches the sync tile.
+            app.selectText("Audio language");
+            app.press(android.view.KeyEvent.KEYCODE_BACK);
+            app.press(android.view.KeyEvent.KEYCODE_DPAD_UP);
+            assertTrue(app.screen(), app.screen().contains("#settings-sync *focused*"));
+            app.press(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+            String dialog = app.screen();
             assertTrue(dialog, dialog.contains("Your IPTV password is used to verify access") && dialog.contains("\"Sync: Off\""));
             SyncPreferences preferences = ((PlayerApplication) app.activity.getApplication()).viewModel().preferences;
             assertFalse(preferences.isEnabled());

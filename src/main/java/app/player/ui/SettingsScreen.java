@@ -575,7 +575,7 @@ public final class SettingsScreen implements Function3 {
             k1.r_2 focusSubtitle = this.focusSubtitle;
             k1.r_2 subtitleFocus;
             if (audioFocusLinks == empty) {
-                audioFocusLinks = new FocusLinker(focusAppUpdates, focusManageProfiles, subtitleFocus = focusSubtitle,
+                audioFocusLinks = new FocusLinker(focusSync, focusManageProfiles, subtitleFocus = focusSubtitle,
                         focusSignOut, 8);
                 composer.n0(audioFocusLinks);
             } else {
@@ -600,7 +600,7 @@ public final class SettingsScreen implements Function3 {
             Object subtitleFocusLinks = composer.Q();
             k1.r_2 focusCredits = this.focusCredits;
             if (subtitleFocusLinks == empty) {
-                subtitleFocusLinks = new FocusPropertiesBuilder(focusAppUpdates, audioFocus, focusCredits, 4);
+                subtitleFocusLinks = new FocusPropertiesBuilder(focusSync, audioFocus, focusCredits, 4);
                 composer.n0(subtitleFocusLinks);
             }
             f1.q_2 subtitleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(subtitleFocusModifier,
