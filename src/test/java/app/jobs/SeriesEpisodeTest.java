@@ -27,7 +27,8 @@ public class SeriesEpisodeTest {
             assertTrue(player, player.contains("#player-view"));
             app.press(KeyEvent.KEYCODE_BACK);
             String back = app.await("#series-detail");
-            assertTrue(back, back.contains("S02E03 - Last Ferry"));
+            // Back on the episode's season, the episode shows how much of it was watched.
+            assertTrue(back, back.contains("S02E03 - Last Ferry") && back.contains("LinearProgressIndicator"));
             var saved = SeriesResumeStore.INSTANCE.entries(app.activity, "default");
             assertTrue(saved.toString(), saved.size() == 1 && saved.get(0).series.id == 701 && saved.get(0).episode.id == 70123);
         }

@@ -232,7 +232,7 @@ fun seriesDetailContent(vm: MainViewModel, series: SeriesItem, composer: t0.r_2,
             scrRow(c, f1.n_2.a) {
                 x.LazyList.compose("LazyColumn", scrTag(null, "series-seasons"), lists[0], null, null,
                     LazyListBuilder(seasons, maps[0], top, season, scope, lists[1], maps[1], episodes, maps[2], table), c)
-                b1.l_2.e(700220000, EpisodesPanelContent(LinkedHashMap<Any?, Any?>(), episodes, seasons, maps[1], maps[2], maps[0], top, scope, vm,
+                b1.l_2.e(700220000, EpisodesPanelContent(LinkedHashMap<Any?, Any?>(vm.historyItems.value.filter { it.series.id == series.id }.associate { it.episode.id to (fractionOf(it) ?: 0f) }), episodes, seasons, maps[1], maps[2], maps[0], top, scope, vm,
                     states[0], states[1], season, series, lists[1], lists[0]), c).i(c, 0)
             }
         }
