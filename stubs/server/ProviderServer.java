@@ -450,7 +450,7 @@ public final class ProviderServer {
         long secs = type.equals("movie") ? n(item, "duration_secs") : type.equals("series") ? n(item, "episode_run_time") * 60 : 0;
         if (secs > 0) x.getResponseHeaders().set("X-Content-Duration", String.valueOf(secs));
         if (type.equals("live")) { live(x, payload("live/" + id, 64)); return; }
-        bytes(x, payload(type + "/" + id, type.equals("live") ? 64 : 256), Map.of("ts", "video/mp2t", "mp4", "video/mp4", "mkv", "video/x-matroska").getOrDefault(ext, "application/octet-stream"));
+        bytes(x, payload(type + "/" + id, 256), Map.of("ts", "video/mp2t", "mp4", "video/mp4", "mkv", "video/x-matroska").getOrDefault(ext, "application/octet-stream"));
     }
 
     /** A live channel never ends: a second of packets each second, until the client hangs up or the server stops. */

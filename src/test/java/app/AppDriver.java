@@ -145,6 +145,11 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** The app's view model (the application holds it). */
+    public app.main.MainViewModel viewModel() {
+        return ((app.main.PlayerApplication) activity.getApplication()).viewModel();
+    }
+
     public void type(String text) {
         Focus.type(text);
         settle();
@@ -154,7 +159,7 @@ public final class AppDriver implements AutoCloseable {
     public void close() {
         controller.pause().stop().destroy();
         // The view model outlives the activity (the application holds it): its work stops with the test.
-        ((app.main.PlayerApplication) activity.getApplication()).viewModel().clear();
+        viewModel().clear();
         server.stop();
     }
 }

@@ -822,10 +822,13 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
     /** The channel's catch-up programmes (saved ones, downloaded again with refresh). */
     suspend fun loadArchive(channel: VodItem, refresh: Boolean): CatchupListing {
         val account = activeServer ?: throw IllegalStateException("Not signed in")
-        val listing = archiveLoader.load(channel, account, refresh || !archives.value.containsKey(channel.id))
+        return archiveLoader.load(channel, account, refresh || !archives.value.containsKey(channel.id)).also { keepArchive(channel, it) }
+    }
+
+    /** Shows a loaded catch-up listing and notes when it was loaded (shouldLoadArchive). */
+    private fun keepArchive(channel: VodItem, listing: CatchupListing) {
         archiveLoadedAt[channel.id] = System.currentTimeMillis()
         archives.value = archives.value + (channel.id to listing)
-        return listing
     }
 
     /** Prefetches the catch-up listings of the open section's archive channels (two FetchCoordinator workers), so highlighting one shows them without a new download. */
@@ -834,7 +837,7 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
         archivePrefetch?.cancel()
         archivePrefetch = FetchCoordinator(archiveLoader, account, sectionChannels.value.filter { shouldLoadArchive(it) }.associateBy { it.streamId.toString() }) { channel, listing ->
             // A failed download (a notice) is left to the highlight's own load, which shows the notice.
-            if (listing.notice.isBlank() && activeServer == account) { archiveLoadedAt[channel.id] = System.currentTimeMillis(); archives.value = archives.value + (channel.id to listing) }
+            if (listing.notice.isBlank() && activeServer == account) keepArchive(channel, listing)
         }.prefetch(viewModelScope, false)
     }
 

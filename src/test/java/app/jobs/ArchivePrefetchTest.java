@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import app.AppDriver;
 import app.archive.CatchupListing;
 import app.main.MainViewModel;
-import app.main.PlayerApplication;
 import host.Focus;
 import java.io.File;
 import java.util.Map;
@@ -21,7 +20,7 @@ public class ArchivePrefetchTest {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
             app.await("#inline-programmes-102");
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             // News: 101 and 102 have an archive, 103 has none; no channel row is highlighted yet.
             for (long until = System.currentTimeMillis() + 30_000; !vm.archives.getValue().keySet().containsAll(java.util.List.of(101, 102))
                     && System.currentTimeMillis() < until; ) app.settle();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.AppDriver;
 import app.main.MainViewModel;
-import app.main.PlayerApplication;
 import com.bexytv.app.model.EpgEntry;
 import java.io.File;
 import java.util.List;
@@ -37,7 +36,7 @@ public class BatchNowNextEpgTest {
     }
 
     private static void assertNowAndNext(AppDriver app) {
-        MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+        MainViewModel vm = app.viewModel();
         for (long until = System.currentTimeMillis() + 30_000; vm.getEpgByChannelId().size() < 3 && System.currentTimeMillis() < until; ) app.settle();
         Map<Integer, List<EpgEntry>> guide = vm.getEpgByChannelId();
         assertEquals(java.util.Set.of(101, 102, 103), guide.keySet());

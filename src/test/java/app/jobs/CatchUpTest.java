@@ -10,7 +10,6 @@ import android.os.Looper;
 import app.AppDriver;
 import app.main.MainViewModel;
 import app.main.PlaybackScreen;
-import app.main.PlayerApplication;
 import com.bexytv.app.model.VodItem;
 import host.Focus;
 import java.time.Duration;
@@ -26,7 +25,7 @@ public class CatchUpTest {
             app.signIn("demo", "demo");
             String guide = app.await("#inline-programmes-101");
             assertFalse(guide, guide.contains("· Replay\""));
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             Focus.setFocus(Focus.targets(Focus.find(Focus.root(), "inline-programmes-101")).get(0));
             for (int i = 0; i < 100 && !vm.archives.getValue().containsKey(101); i++) app.settle();
             // One step back in time from the programme on air is the last finished one, marked Replay (the stand-in
@@ -53,7 +52,7 @@ public class CatchUpTest {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
             app.await("#inline-programmes-103");
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             Focus.setFocus(Focus.targets(Focus.find(Focus.root(), "inline-programmes-103")).get(0));
             for (int i = 0; i < 20; i++) app.settle();
             app.press(KEYCODE_DPAD_LEFT);
@@ -67,7 +66,7 @@ public class CatchUpTest {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
             app.await("#inline-programmes-101");
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             Focus.setFocus(Focus.targets(Focus.find(Focus.root(), "inline-programmes-101")).get(0));
             app.press(KEYCODE_DPAD_CENTER);
             app.await("#player-controls");

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import app.AppDriver;
 import app.main.MainViewModel;
 import app.main.PlaybackScreen;
-import app.main.PlayerApplication;
 import com.bexytv.app.model.EpgEntry;
 import java.util.List;
 import org.junit.Test;
@@ -24,7 +23,7 @@ public class ChannelInfoPanelTest {
             for (int key : new int[] {KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT}) app.press(key);
             String screen = app.await("#related-channel-301");
             String panel = screen.substring(screen.indexOf("#channel-info"));
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             List<?> info = (List<?>) vm.channelInfoState.getValue();
             // Its guide of the next 24 hours, one row a programme; every live channel is of the one group "LIVE".
             assertTrue(panel, panel.startsWith("#channel-info\n            Text \"World News 24\"\n            Row #programme-0"));
@@ -40,7 +39,7 @@ public class ChannelInfoPanelTest {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
             app.await("#inline-channel-101");
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             // The provider gone, Sports' guide fails: the one-by-one loader stops and waits five minutes.
             app.server.stop();
             app.select("section-2");

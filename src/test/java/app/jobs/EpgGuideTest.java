@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.AppDriver;
 import app.main.MainViewModel;
 import app.main.PlaybackScreen;
-import app.main.PlayerApplication;
 import com.bexytv.app.model.EpgEntry;
 import host.Focus;
 import java.util.List;
@@ -24,7 +23,7 @@ public class EpgGuideTest {
             app.await("nav-bar");
             app.select("nav-tab-0");
             String screen = app.await("#inline-programmes-103");
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             List<EpgEntry> news = vm.getEpgByChannelId().get(101);
             assertTrue(screen.contains("World News 24") && screen.contains(" · Live") && screen.contains(" · Upcoming"));
             assertTrue(screen.contains("#inline-cell-101-" + news.get(0).start) && screen.contains("#inline-cell-101-" + news.get(1).start));

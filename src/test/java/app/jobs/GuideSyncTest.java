@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import app.AppDriver;
 import app.archive.ProfileItem;
 import app.main.MainViewModel;
-import app.main.PlayerApplication;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,7 @@ public class GuideSyncTest {
     @Test public void signingInDownloadsAndStoresTheFullGuide() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             for (long until = System.currentTimeMillis() + 30_000; vm.lastSyncTime(ProfileItem.GUIDE) == 0 && System.currentTimeMillis() < until; ) app.settle();
             assertTrue(Math.abs(System.currentTimeMillis() - vm.lastSyncTime(ProfileItem.GUIDE)) < 60_000);
             String[] stored = new File(app.activity.getCacheDir(), "epg-guide-v1").list();
@@ -29,7 +28,7 @@ public class GuideSyncTest {
         System.setProperty("provider.httpsPort", "0");
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             for (long until = System.currentTimeMillis() + 30_000; vm.repository.getPendingGuideSync() == null && System.currentTimeMillis() < until; ) app.settle();
             app.await("World News 24");
             // The failed attempt keeps the saved guide (none) and backs off for five minutes.

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import app.AppDriver;
 import app.main.MainViewModel;
-import app.main.PlayerApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +14,7 @@ public class LifecycleRefreshTest {
     @Test public void resumingTheAppReloadsTheAccountsConnectionState() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             waitFor(app, vm, true);
             app.controller.pause().stop();
             vm.connectionError.setValue(null); // what was known before the app went away is dropped
@@ -28,7 +27,7 @@ public class LifecycleRefreshTest {
     @Test public void anUnreachableServerLeavesNoConnectionState() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             waitFor(app, vm, true);
             app.controller.pause().stop();
             app.server.stop();

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import app.AppDriver;
 import app.main.MainViewModel;
-import app.main.PlayerApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +16,7 @@ public class ProfilesTest {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
             app.await("#nav-bar");
-            MainViewModel vm = ((PlayerApplication) app.activity.getApplication()).viewModel();
+            MainViewModel vm = app.viewModel();
             app.select("nav-tab-4");
             openPicker(app);
             app.select("profile-add");

@@ -3,7 +3,6 @@ package app.jobs;
 import static org.junit.Assert.*;
 
 import app.AppDriver;
-import app.main.PlayerApplication;
 import app.main.SyncPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ public class SyncOptInTest {
             app.press(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
             String dialog = app.screen();
             assertTrue(dialog, dialog.contains("Your IPTV password is used to verify access") && dialog.contains("\"Sync: Off\""));
-            SyncPreferences preferences = ((PlayerApplication) app.activity.getApplication()).viewModel().preferences;
+            SyncPreferences preferences = app.viewModel().preferences;
             assertFalse(preferences.isEnabled());
             assertTrue(app.select("sync-toggle").contains("\"Sync: On\""));
             assertTrue(preferences.isEnabled());
