@@ -48,18 +48,23 @@ public final class AppDriver implements AutoCloseable {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 400 && stable < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            idle(Duration.ofMillis(20));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-            if (crash != null) throw new AssertionError("the app crashed", crash);
             String now = activity.screen();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
         }
+    }
+
+    /** Runs the main looper for this long (the app's clock moves on by it), and rethrows what crashed the app. */
+    public void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        if (crash != null) throw new AssertionError("the app crashed", crash);
     }
 
     /** Settles until the screen shows text (background loads take their time), and returns the screen. */

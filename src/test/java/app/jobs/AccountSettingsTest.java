@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the Settings tab shows the account's subscription from the server, the settings tiles and the credits. */
+/** J15: the Settings tab shows the account's subscription from the server, the settings tiles and the credits (with the TMDB logo). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
     @Test public void subscriptionTilesAndCredits() throws Exception {
@@ -20,7 +20,9 @@ public class AccountSettingsTest {
                     "\"Speed test\"", "\"App updates\"", "\"Manage profiles\"", "\"Audio language\"", "\"Subtitle language\"", "\"Sign out\""})
                 assertTrue(s, screen.contains(s));
             app.selectText("About & credits");
-            assertTrue(app.screen().contains("127.0.0.1 \u2022 Version 1.12.106"));
+            String credits = app.screen();
+            assertTrue(credits.contains("127.0.0.1 \u2022 Version 1.12.106"));
+            assertTrue(credits, credits.contains("painterResource(tmdb_logo 96x"));
         }
     }
 }
