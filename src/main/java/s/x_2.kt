@@ -25,8 +25,8 @@ class x_2(private val kind: Int, private val a: Any?, private val b: Any?) : (An
             2 -> {
                 val vm = a as MainViewModel
                 val selection = flag(b)
-                button(c, "language-off", (if (selection.value == "") "✓ " else "") + "Off", {
-                    selection.value = ""
+                button(c, "language-off", (if (selection.value == null) "✓ " else "") + "Off", {
+                    selection.value = null
                     vm.seriesRepository.setCaptionLanguage("", false)
                 })
             }

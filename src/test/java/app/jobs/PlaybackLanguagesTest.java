@@ -2,6 +2,7 @@ package app.jobs;
 
 import static org.junit.Assert.*;
 
+import android.view.KeyEvent;
 import androidx.media3.ui.PlayerView;
 import app.AppDriver;
 import host.Focus;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J17: the audio and subtitle languages chosen in Settings (the first commit's language list in the dialog the
- * tiles open) are the track selection the player starts with.
+ * tiles open; it ticks the saved choice alone) are the track selection the player starts with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackLanguagesTest {
@@ -24,7 +25,12 @@ public class PlaybackLanguagesTest {
             choose(app, "Audio language", "Spanish");
             assertTrue(app.screen(), app.screen().contains("#audio-language-dialog"));
             app.select("language-done");
-            choose(app, "Subtitle language", "French");
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER); // the tile again: the saved choice is ticked
+            assertTicks(app, "Spanish");
+            app.select("language-done");
+            app.selectText("Subtitle language");
+            assertTicks(app, "Off"); // the saved choice (captions off at first) alone, not Automatic too
+            app.selectText("French");
             assertTrue(app.screen(), app.screen().contains("#subtitle-language-dialog"));
             app.select("language-done");
             app.openMovie(5001);
@@ -36,6 +42,11 @@ public class PlaybackLanguagesTest {
             assertEquals("fr", tracks.preferredTextLanguage);
             assertFalse(tracks.disabledTrackTypes.contains(3));
         }
+    }
+
+    private static void assertTicks(AppDriver app, String language) {
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("\"\u2713 " + language + "\"") && screen.split("\u2713").length == 2);
     }
 
     /** Opens the tile with this text, then presses the language's button in the dialog. */

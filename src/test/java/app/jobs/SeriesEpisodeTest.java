@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the Series tab opens a series with its seasons; choosing season 2 shows its episodes in place of season 1's; choosing one plays it; Back returns and keeps the series' resume point. */
+/** J11: the Series tab opens a series with its seasons; choosing season 2 shows its episodes in place of season 1's; choosing one plays it, Next (Down) the one after it; Back returns and keeps the series' resume point. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesEpisodeTest {
     @Test public void opensASeriesAndPlaysAnEpisode() throws Exception {
@@ -23,8 +23,9 @@ public class SeriesEpisodeTest {
             assertTrue(detail, detail.contains("#series-season-2") && !detail.contains("Last Ferry"));
             String season2 = app.select("series-season-2");
             assertTrue(season2, season2.contains("S02E03 - Last Ferry") && !season2.contains("Low Tide"));
-            String player = app.select("series-episode-70123");
-            assertTrue(player, player.contains("#player-view"));
+            app.select("series-episode-70122");
+            app.press(KeyEvent.KEYCODE_DPAD_DOWN); // Next: S02E03
+            assertTrue(app.screen(), app.screen().contains("#player-view"));
             app.press(KeyEvent.KEYCODE_BACK);
             String back = app.await("#series-detail");
             // Back on the episode's season, the episode shows how much of it was watched.

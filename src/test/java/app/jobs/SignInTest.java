@@ -15,7 +15,8 @@ public class SignInTest {
     @Test public void rightPasswordReachesBrowseAndIsRemembered() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            assertTrue(app.await("#nav-bar").contains("#nav-tab-4"));
+            String nav = app.await("#nav-bar");
+            assertTrue(nav, nav.contains("#nav-tab-4") && !nav.contains("#nav-tab-3")); // no tab for step 3: it has no screen of its own
             // A new start (a fresh view model over the same storage) opens browsing with the saved account.
             MainViewModel again = new home.HomeViewModel(app.activity.getApplication());
             assertSame(BrowseScreen.INSTANCE, again.o0());

@@ -79,7 +79,7 @@ fun PlayerScreen(vm: MainViewModel, series: SeriesItem, episode: EpisodeData, po
         }, c)
         val back = scrRemember(c) { ShowEpisodeAction(player, vm, series, episode, done) }
         val prev = scrRemember(c) { ShowEpisodeAction(vm, series, episode, player, done, 1) }
-        val next = scrRemember(c) { ShowEpisodeAction(vm, player, series, episode, done) }
+        val next = scrRemember(c) { ShowEpisodeAction(vm, series, episode, player, done, 2) }
         scrPlayerBody(c, player, status, retry, series.name, episode.title, false,
             vm.findNextEpisode(series, episode, -1) != null, vm.findNextEpisode(series, episode, 1) != null, back, prev, next)
         c.p(false)

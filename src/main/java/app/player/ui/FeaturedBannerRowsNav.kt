@@ -39,8 +39,8 @@ lateinit var localState: t0.n2_2
 
 // ---- navigation bar ----
 
-/** The tabs of the browse screen, by currentStep. */
-internal val NAV_TABS = listOf("Live TV", "Movies", "Series", "Search", "Settings")
+/** The tabs of the browse screen, by currentStep; step 3 has none (the first commit gives it no screen of its own). */
+internal val NAV_TABS = listOf("Live TV", "Movies", "Series", null, "Settings")
 
 fun drawNavTab(label: String, selected: Boolean, modifier: Modifier?, onClick: (() -> Any?)?, composer: t0.r_2, changed: Int) {
     group(composer, 0x4e415654) { c ->
@@ -64,7 +64,7 @@ internal fun navBar(c: t0.r_2, selected: Int, onSelect: ((Any?) -> Any?)?, onLog
         node(c2, "Row", none.onFocus(onTabFocus?.let { f -> { b -> f(b); Unit } })
             .onKey(keys(KeyEvent.KEYCODE_DPAD_DOWN to contentFocus?.let { r -> { requestFocusSafely(r) } }, KeyEvent.KEYCODE_MENU to onExtra))) { c3 ->
             NAV_TABS.forEachIndexed { i, label ->
-                button(c3, "nav-tab-$i", label, { onSelect?.invoke(i) }, focus = if (i == selected) tabFocus else null, selected = i == selected)
+                if (label != null) button(c3, "nav-tab-$i", label, { onSelect?.invoke(i) }, focus = if (i == selected) tabFocus else null, selected = i == selected)
             }
             if (onLogout != null) button(c3, "nav-sign-out", "Sign out", onLogout)
         }

@@ -36,7 +36,9 @@ object AccountDialogs {
     @JvmStatic fun resultDialog(vm: home.HomeViewModel, audio: Boolean, onDismiss: Function0<*>, composer: GroupComposer, changed: Int) {
         val c = composer as t0.r_2
         c.e0(1460221587)
-        val selection = scrRemember(c) { t0.b_2.v(vm.seriesRepository.loadPlaybackPreferences()) }
+        // The saved choice: a language code, "" Automatic, null Off (subtitles turned off).
+        val selection = scrRemember(c) { t0.b_2.v(vm.seriesRepository.loadPlaybackPreferences().let { p ->
+            if (audio) p.audioLanguage ?: "" else if (p.captionsEnabled) p.captionLanguage ?: "" else null }) }
         q0.v1_2.a(onDismiss, scrTextButton(onDismiss, GuideComposables.ChannelListContent, "language-done", c),
             scrTag(null, if (audio) "audio-language-dialog" else "subtitle-language-dialog"), null,
             b1.l_2.e(1160771400, ScrRestart { cc -> scrText(cc, if (audio) "Audio language" else "Subtitles") }, c),
