@@ -29,7 +29,8 @@ public class ChannelInfoPanelTest {
             assertTrue(panel, panel.startsWith("#channel-info\n            Text \"World News 24\"\n            Row #programme-0"));
             assertTrue(panel, panel.contains("Text \"" + ((EpgEntry) info.get(0)).title + "\"") && info.size() >= 24);
             assertTrue(panel, panel.contains("#related-channel-102") && panel.contains("#related-channel-201"));
-            app.select("related-channel-102");
+            // Down past the last channel row reaches the group's cards; OK on the second plays it.
+            for (int key : new int[] {KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER}) app.press(key);
             assertEquals("City Report", ((PlaybackScreen) vm.o0()).channel.name);
         }
     }

@@ -19,6 +19,9 @@ public class LiveChannelsTest {
             app.press(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
             screen = app.screen();
             assertTrue(screen, screen.matches("(?s).*#inline-programmes-102 \\[[^]]*] \\*focused\\*.*"));
+            // Up from the first row leaves the list for the sections.
+            for (int i = 0; i < 2; i++) app.press(android.view.KeyEvent.KEYCODE_DPAD_UP);
+            assertTrue(screen = app.screen(), screen.contains("#section-favorites *focused*"));
             screen = app.select("section-2");
             assertTrue(screen, screen.contains("#inline-channel-201") && !screen.contains("#inline-channel-101"));
             app.select("channel-search");

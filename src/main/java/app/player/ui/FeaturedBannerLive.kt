@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 package app.player.ui
 
+import android.view.KeyEvent
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -30,6 +31,7 @@ internal fun LiveTvSection(vm: MainViewModel, contentFocus: FocusRequester?, c: 
     val itemFocus = scrRemember(c) { HashMap<Any?, Any?>() }
     val firstSection = scrRemember(c) { k1.r_2() }
     val selectedSection = scrRemember(c) { k1.r_2() }
+    val relatedFocus = scrRemember(c) { k1.r_2() } // the panel's first related channel: Down from the last channel row goes to it
     val states = scrRemember(c) { List(8) { t0.b_2.v(if (it == 7) null else false) } } // [7]: the running scroll job (RestartSearchAction)
     val snackbar = scrRemember(c) { q0.g2() }
     val sections = listOf(ChannelLabel("favorites", MainViewModel.FAVORITES), ChannelLabel("recent", MainViewModel.RECENT)) + vm.channelGroups
@@ -52,7 +54,8 @@ internal fun LiveTvSection(vm: MainViewModel, contentFocus: FocusRequester?, c: 
                     states[0], scope, channelList, rowFocus, firstSection, selectedSection, states[1])); Unit
             }, c3)
             if (channels.isEmpty() && query.isBlank() && vm.getSectionTitle() == MainViewModel.FAVORITES) widgets.Ui.call(ComposableLambdas(8), c3, v.t_2.a)
-            else x.LazyList.compose("LazyColumn", none.tag("live-channels"), channelList, null, null, { s: Any? ->
+            else x.LazyList.compose("LazyColumn", androidx.compose.ui.input.key.a_2.onPreviewKeyEvent(none.tag("live-channels")) { e: Any? -> (e as w1.d_2).a.let {
+                it.keyCode == KeyEvent.KEYCODE_DPAD_DOWN && it.action == KeyEvent.ACTION_DOWN && focused == channels.lastOrNull() && requestFocusSafely(relatedFocus) } }, channelList, null, null, { s: Any? ->
                 (s as x.i_2).a(channels.size, { i: Any? -> channels[i as Int].id }, null, ItemListContent(channels, vm, vm.archives.value, rowFocus, itemFocus,
                     focusTime, windowStart, states[2], states[3], states[4], scope, states[5], channelList, sectionList, query, states[6], nowState,
                     states[7], firstSection, selectedSection, firstSection, states[0], states[1], snackbar)); Unit
@@ -61,7 +64,7 @@ internal fun LiveTvSection(vm: MainViewModel, contentFocus: FocusRequester?, c: 
         (vm.currentSelection() as? viewmodel.ChannelSelection)?.let { s -> node(c2, "Column", none.tag("channel-info")) { c3 ->
             text(c3, s.channel.name)
             (vm.channelInfoState.value as? List<*>)?.filterIsInstance<com.bexytv.app.model.EpgEntry>()?.forEachIndexed { i, p -> programmeRow(null, s.channel, p, i, false, c3, 0) }
-            cardRow(c3, "related-channels", null, s.related, "related-channel", vm::openItem)
+            cardRow(c3, "related-channels", null, s.related, "related-channel", vm::openItem, first = relatedFocus)
         } }
         snackbar.getCurrentSnackbarData()?.let { favoriteFeedback(it.a, c2, 0) }
     }

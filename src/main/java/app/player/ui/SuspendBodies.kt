@@ -62,10 +62,10 @@ fun dataLoad(viewModel: MainViewModel, focus: Any?, channel: Any?, target: Any?)
     ((target ?: focus) as FocusRequester).requestFocus()
 }
 
-/** Scrolls the list to the target item and focuses it (its requester is kept under the item's key), or the fallback requester, then clears loading. */
+/** Scrolls the list to the target item and focuses it (its requester is kept under the item's key), or the fallback requester (a target outside the list or not shown), then clears loading. */
 fun seasonScroll(target: Int, focus: Any?, list: Any?, animate: Boolean, requesters: Map<*, *>, extras: Map<*, *>, loading: Any?): SuspendBody = {
     val state = list as LazyListState
-    if (animate) state.animateScrollToItem(target) else state.scrollToItem(target)
+    if (target in 0 until state.layoutInfo.totalItemsCount) if (animate) state.animateScrollToItem(target) else state.scrollToItem(target)
     withFrameNanos { }
     val key = state.layoutInfo.visibleItemsInfo.firstOrNull { it.index == target }?.key ?: target
     ((requesters[key] ?: extras[key] ?: focus) as FocusRequester).requestFocus()
