@@ -4,12 +4,13 @@ import static org.junit.Assert.*;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.KeyEvent;
 import app.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: an unreachable stream ends in a plain explanation, and its report (no stream URL) goes to the clipboard. */
+/** J20: an unreachable stream ends in a plain explanation, its report (no stream URL) goes to the clipboard, and Back leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackErrorTest {
     @Test public void unreachableStreamExplainsAndCopiesReport() throws Exception {
@@ -26,6 +27,9 @@ public class PlaybackErrorTest {
             ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
             String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
             assertTrue(copied, copied.contains("PLAYBACK-CONNECTION") && !copied.contains("127.0.0.1"));
+            app.press(KeyEvent.KEYCODE_BACK); // closes the report
+            app.press(KeyEvent.KEYCODE_BACK); // leaves the player, as Go back does
+            assertTrue(app.screen(), app.screen().contains("#movie-screen") && !app.screen().contains("#reconnect"));
         }
     }
 }

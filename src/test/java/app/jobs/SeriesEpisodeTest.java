@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the Series tab opens a series with its seasons; choosing season 2 shows its episodes in place of season 1's; choosing one plays it; Back returns and keeps the series' resume point. */
+/** J11: the Series tab opens a series with its seasons; choosing season 2 shows its episodes in place of season 1's; choosing one plays it; Back returns and keeps the series' resume point; Back leaves a series without episodes. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesEpisodeTest {
     @Test public void opensASeriesAndPlaysAnEpisode() throws Exception {
@@ -31,6 +31,12 @@ public class SeriesEpisodeTest {
             assertTrue(back, back.contains("S02E03 - Last Ferry") && back.contains("LinearProgressIndicator"));
             var saved = SeriesResumeStore.INSTANCE.entries(app.activity, "default");
             assertTrue(saved.toString(), saved.size() == 1 && saved.get(0).series.id == 701 && saved.get(0).episode.id == 70123);
+            app.press(KeyEvent.KEYCODE_BACK);
+            app.server.stop(); // a series whose episodes can't be loaded: nothing on its page takes the focus
+            String empty = app.select("series-card-703");
+            assertTrue(empty, empty.contains("\"Flat Share\" #series-title") && !empty.contains("#series-season-"));
+            app.press(KeyEvent.KEYCODE_BACK);
+            assertTrue(app.screen(), app.screen().contains("#series-row-21") && !app.screen().contains("#series-detail"));
         }
     }
 }

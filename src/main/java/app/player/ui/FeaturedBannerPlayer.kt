@@ -183,6 +183,7 @@ fun ReconnectScreen(state: ReconnectState?, onBack: functions.Supplier<*>, onRet
     c.e0(-1456349021)
     val dirty = scrDirty(c, changed, state, onBack, onRetry, modifier, issue)
     if (scrSkip(c, dirty, 5)) c.W() else scrColumn(c, scrTag(modifier, "reconnect"), 16f) {
+        navigation.BackHandlers.backHandler(0, 1, { onBack.get(); Unit }, c, false)
         c.c0(if (state is ReconnectingState) -1456340001 else if (issue != null) -1456340002 else -1456340003)
         if (state is ReconnectingState) {
             q0.t1_2.a(scrTag(null, "reconnect-progress"), 0L, 0f, 0L, 0, c, 0, 30)

@@ -225,8 +225,8 @@ fun seriesDetailContent(vm: MainViewModel, series: SeriesItem, composer: t0.r_2,
         val table = PageTable(vm.episodesFor(series).groupBy { it.season })
         val seasons = table.episodesBySeason.keys.toList()
         val episodes = table.episodesBySeason[season.e()].orEmpty()
-        val back = androidx.compose.ui.input.key.a_2.c(scrFill("series-detail"), scrBackKey { vm.handleBackPress() })
-        scrColumn(c, androidx.compose.foundation.layout.a_2.j(back, 48f), 12f) {
+        navigation.BackHandlers.backHandler(0, 1, { vm.handleBackPress() }, c, false)
+        scrColumn(c, androidx.compose.foundation.layout.a_2.j(scrFill("series-detail"), 48f), 12f) {
             scrText(c, series.name, scrTag(null, "series-title"))
             if (series.plot.isNotEmpty()) scrText(c, series.plot, scrTag(null, "series-plot"))
             scrRow(c, f1.n_2.a) {
