@@ -22,7 +22,7 @@ internal fun scrPlayer(c: t0.r_2, live: Boolean, url: String?, startMs: Long): E
     return player
 }
 
-/** The provider's stream URLs of an item: live (.ts, then .m3u8), catch-up (timeshift), movie or episode. */
+/** The provider's stream URLs of an item: live (.ts), catch-up (timeshift), movie or episode. */
 internal fun scrUrls(vm: MainViewModel, kind: String, id: Int, ext: String, item: VodItem? = null): List<String> {
     val a = vm.activeServer ?: return emptyList()
     val base = a.url.trimEnd('/') + "/"
@@ -32,7 +32,7 @@ internal fun scrUrls(vm: MainViewModel, kind: String, id: Int, ext: String, item
         if (item.timeZone.isNotEmpty()) f.timeZone = java.util.TimeZone.getTimeZone(item.timeZone)
         return listOf(base + "timeshift/" + auth + ((item.end - item.start + 59) / 60) + "/" + f.format(java.util.Date(item.start * 1000)) + "/" + id + ".ts")
     }
-    if (kind == "live") return listOf(base + "live/" + auth + id + ".ts", base + "live/" + auth + id + ".m3u8")
+    if (kind == "live") return listOf(base + "live/" + auth + id + ".ts")
     return listOf(base + kind + "/" + auth + id + "." + ext.ifEmpty { "mp4" })
 }
 
