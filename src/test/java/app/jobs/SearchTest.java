@@ -38,7 +38,7 @@ public class SearchTest {
         app.await("nav-tab-" + tab);
         app.select("nav-tab-" + tab);
         app.await("#search-field");
-        app.select("search-field");
+        app.press(android.view.KeyEvent.KEYCODE_DPAD_DOWN); // from the tab into its content: the search field
         app.type(text);
     }
 }

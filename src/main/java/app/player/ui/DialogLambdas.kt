@@ -119,7 +119,7 @@ class SpeedTestActions(private val failure: Any?, private val measurement: Any?,
 
 /** Home header of the Movies and Series tabs: its title and subtitle over the search bar (movie search text). */
 class ProgramItemContent(private val index: Int, private val title: String?, private val subtitle: String?, private val vm: MainViewModel,
-                         private val searchFocus: FocusRequester?, private val selected: Boolean, private val requester: FocusRequester?,
+                         private val requester: FocusRequester?, private val selected: Boolean, private val searchFocus: FocusRequester?,
                          private val enabled: Boolean, private val expanded: Any?, private val tabFocus: FocusRequester?) : Content2() {
     override fun draw(c: t0.r_2) = node(c, "Column", none.tag("home-header-$index")) { c2 ->
         text(c2, title)
