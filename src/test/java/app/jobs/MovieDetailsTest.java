@@ -18,6 +18,8 @@ public class MovieDetailsTest {
             assertTrue(screen, screen.contains("\"MOVIE\"") && screen.contains("\"Night Runner\"") && screen.contains("2019  ·  Action, Thriller  ·  1h 42m"));
             assertTrue(screen, screen.contains("A courier races across the city"));
             assertTrue(screen, screen.contains("#action-▶--play *focused*") && screen.contains("\"+  My List\""));
+            app.press(android.view.KeyEvent.KEYCODE_BACK); // back on Movies, its tab has the focus
+            assertTrue(app.screen(), app.screen().contains("#nav-tab-1 *focused*"));
         }
     }
 }

@@ -19,6 +19,10 @@ public class SearchTest {
             app.select("nav-tab-1");
             String movies = app.await("search-movies-card-5002");
             assertTrue(movies, movies.contains("Iron Harbour") && !movies.contains("#movie-row-") && !movies.contains("card-5001"));
+            app.select("search-movies-card-5002");
+            app.press(android.view.KeyEvent.KEYCODE_BACK); // the result that was opened has the focus again: OK opens it
+            app.press(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(app.screen(), app.screen().contains("#movie-screen") && app.screen().contains("\"Iron Harbour\""));
         }
     }
 

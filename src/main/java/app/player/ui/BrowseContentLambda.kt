@@ -35,6 +35,8 @@ class BrowseContentLambda(private val kind: Int, private val vm: MainViewModel) 
         val rows = HomeListBuilder(step, vm, if (step == 1) query else "", null, if (step == 2) query else "", vm.featuredSeries.value, vm.vodRows.value, vm.seriesRows, vm.guideRows.value, vm.liveRows,
             vm.recentChannels.value as List<*>, f1.n_2.a, d9.c_2 { i -> vm.setPlaybackStep((i as Number).toInt()); Unit }, true, content,
             search, focused, "", "", header, false, expanded, found.items, results, found.items, results)
+        // Back to Movies or Series from a details page: the tab's button takes the focus (an opened search result's card then takes it, resultsRow).
+        t0.b_2.e({ _: Any?, _: Any? -> if (step > 0) requestFocusSafely(search); Unit }, step, c)
         lists.LazyColumnKt.LazyColumn(scrFill("browse-$step"), listState, null, null, null, null, true, null, rows, c, 0, 0)
         // More category rows load as the list nears its end (the code's collector of the list's position).
         val loadMore: suspend (Any?) -> Unit = { collectStepChanges(vm, step, "", "", listState) }

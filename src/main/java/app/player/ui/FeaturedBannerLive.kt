@@ -44,6 +44,10 @@ internal fun LiveTvSection(vm: MainViewModel, contentFocus: FocusRequester?, c: 
     t0.b_2.f(focused, archiveRefresh.intValue, loadArchive as Function2<*, *, *>, c)
     // It is also the channel-info panel's selection: its guide and the other channels of its group load (selectChannel).
     t0.b_2.e({ _: Any?, _: Any? -> focused?.let { vm.selectChannel(it, vm.getSectionTitle()) }; Unit }, focused, c)
+    // Back from a live channel's player: the channel that played takes the focus again (PageRefresher, on pendingChannelState).
+    val refocus: suspend (Any?) -> Unit = { PageRefresher(vm, ViewerConfig(), channels, vm.pendingChannelState, channelList, vm.pendingChannel,
+        rowFocus as MutableMap<Int, FocusRequester>, itemFocus as MutableMap<Int, FocusRequester>).run() }
+    t0.b_2.e(refocus as Function2<*, *, *>, vm.pendingChannelState.value, c)
     node(c, "Column", none.tag("live-tv")) { c2 ->
         widgets.Material.textField(query, d1.s_2(0, 0, vm), none.focus(contentFocus).tag("channel-search"), false, null, null, c2)
         node(c2, "Row", none) { c3 ->

@@ -283,7 +283,7 @@ fun EpisodeRow(seriesId: String?, episode: EpisodeData, progress: Float, title: 
     }?.d = again { EpisodeRow(seriesId, episode, progress, title, onFocused, onClick, focusRequester, onSelect, onStep, modifier, it, changed or 1) }
 }
 
-/** Series search results: a titled row; focusRequester goes to the card at index (or the first). */
+/** Series search results: a titled row; the card at index (the result opened last) takes the focus again, else focusRequester goes to the first. */
 fun EpisodePager(title: String?, items: List<*>?, loading: Boolean, onItemClick: ((Any?) -> Any?)?, focusRequester: FocusRequester?, nextFocus: FocusRequester?,
                  index: Int?, onConsumed: (() -> Any?)?, composer: t0.r_2, changed: Int) =
     resultsRow("search-series", title, items, loading, onItemClick, focusRequester, nextFocus, index, onConsumed, composer, changed, 0)
@@ -300,9 +300,12 @@ private fun resultsRow(tag: String, title: String?, items: List<*>?, loading: Bo
             if (loading) progress(c2, null)
             val list = items.orEmpty()
             val at = index?.let { i -> list.indexOfFirst { (it as? SeriesItem)?.position == i || (idOf(it) == i) }.takeIf { it >= 0 } ?: i.coerceIn(0, maxOf(0, list.lastIndex)) } ?: 0
+            // Back from the result that was opened (index): its card takes the focus again.
+            val back = scrRemember(c2) { k1.r_2() }
+            t0.b_2.f(index, list.size, { _: Any?, _: Any? -> if (index != null) requestFocusSafely(back); Unit }, c2)
             lazyList(c2, "LazyRow", none, null, list) { c3, i, it ->
                 card(c3, "$tag-card-${idOf(it)}", titleOf(it), subtitleOf(it), onItemClick?.let { f -> { f(it) } },
-                    focus = if (i == at) focus else null, onFocused = if (i == at && index != null) onConsumed else null)
+                    focus = if (i == at) (if (index != null) back else focus) else null, onFocused = if (i == at && index != null) onConsumed else null)
             }
         }
     }?.d = again {
