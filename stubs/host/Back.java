@@ -2,7 +2,7 @@
 // (androidx.activity's compose BackHandler, not served here), in the manner of OnBackPressedDispatcher. handler()
 // is the composable: it remembers a Callback, which registers itself while in the composition and keeps the
 // latest enabled flag and onBack (set after each composition). Focus.sendKey hands BACK/ESCAPE here when no key
-// handler took the key: a showing AlertDialog (its own window on Android) is dismissed first, else the most
+// handler took the key: a showing dialog (its own window on Android) is dismissed first, else the most
 // recently registered enabled callback runs (on key up, after a down that reached here); else the key is not
 // handled and the activity finishes, as Android does.
 package host;
@@ -53,14 +53,14 @@ public final class Back {
         return null;
     }
 
-    /** The last (topmost) showing AlertDialog in the tree, or null. */
-    public static widgets.Mod.Dialog dialog(Node n) {
+    /** The node of the last (topmost) showing dialog (AlertDialog, or a node with a widgets.Mod.Dialog) in the tree, or null. */
+    public static Node dialog(Node n) {
         if (n == null) return null;
         for (int i = n.children.size() - 1; i >= 0; i--) {
-            widgets.Mod.Dialog d = dialog(n.children.get(i));
+            Node d = dialog(n.children.get(i));
             if (d != null) return d;
         }
-        for (Object e : Focus.elements(n)) if (e instanceof widgets.Mod.Dialog) return (widgets.Mod.Dialog) e;
+        for (Object e : Focus.elements(n)) if (e instanceof widgets.Mod.Dialog) return n;
         return null;
     }
 
@@ -71,9 +71,9 @@ public final class Back {
 
     /** Handles back now: dismisses the topmost dialog, else runs the top callback; false when neither exists. */
     public static boolean back(Node root) {
-        widgets.Mod.Dialog d = dialog(root);
+        Node d = dialog(root);
         if (d != null) {
-            d.dismiss();
+            for (Object e : Focus.elements(d)) if (e instanceof widgets.Mod.Dialog) ((widgets.Mod.Dialog) e).dismiss();
             return true;
         }
         Callback c = top();

@@ -6,7 +6,10 @@
 // the focused node, then to the onKeyEvent handlers (and clickables: Enter/DPAD_CENTER clicks on key up) from the
 // focused node up; a DPAD key nobody took moves focus (focus properties first, else the next or previous target in
 // tree order, with the onEnter callbacks of the groups entered); BACK/ESCAPE nobody took goes to host.Back.
-// type() gives text to the focused text field.
+// type() gives text to the focused text field. An open dialog (a node with a widgets.Mod.Dialog, its own window on
+// Android) takes the keys: they go to the focus inside it and no further up, a DPAD key while nothing in it is
+// focused focuses its first target, and when it closes with the focus inside, the focus goes back to what held
+// it before the focus went in.
 package host;
 
 import android.view.KeyEvent;
@@ -96,6 +99,8 @@ public final class Focus {
     }
 
     private static Node focused;
+    /** What held the focus behind a dialog when the focus went into it: it has the focus again when the dialog closes. */
+    private static Node behind;
     /** The OK key went down long enough for a long click, so its key-up clicks nothing. */
     private static boolean longPressed;
 
@@ -186,6 +191,8 @@ public final class Focus {
         List<Node> affected = new ArrayList<>();
         for (Node p = old; p != null; p = p.parent) affected.add(p);
         for (Node p = target; p != null; p = p.parent) if (!affected.contains(p)) affected.add(p);
+        Node dialog = Back.dialog(root());
+        if (dialog != null && old != null && target != null && contains(dialog, target) && !contains(dialog, old)) behind = old;
         Map<Node, State> before = new LinkedHashMap<>();
         for (Node n : affected) before.put(n, state(n, old));
         focused = target;
@@ -201,12 +208,27 @@ public final class Focus {
         }
     }
 
-    /** Moves focus one step in a FocusDirection (k1.a_2 values); false when it cannot move. */
+    /** After the tree changed: once no dialog is open, the focus that left the tree with one goes back behind it. */
+    static void treeChanged() {
+        if (behind == null || Back.dialog(root()) != null) return;
+        Node b = behind;
+        behind = null;
+        if (focused() == null && top(b) == root()) setFocus(b);
+    }
+
+    /** Where the keys go: the topmost open dialog (a window of its own on Android), else root. */
+    public static Node window(Node root) {
+        Node dialog = Back.dialog(root);
+        return dialog != null ? dialog : root;
+    }
+
+    /** Moves focus one step in a FocusDirection (k1.a_2 values) among root's targets (to the first when the focus is
+     *  not under root); false when it cannot move. */
     public static boolean moveFocus(Node root, int direction) {
         if (root == null) return false;
         Node f = focused();
         List<Node> all = targets(root);
-        if (f == null) {
+        if (f == null || !contains(root, f)) {
             if (all.isEmpty()) return false;
             setFocus(all.get(0));
             return true;
@@ -238,10 +260,12 @@ public final class Focus {
 
     /** Dispatches a key event; true when something took it. */
     public static boolean sendKey(Node root, KeyEvent event) {
+        root = window(root);
         Node f = focused();
+        if (f != null && !contains(root, f)) f = null;
         w1.d_2 key = new w1.d_2(event);
         List<Node> path = new ArrayList<>();
-        for (Node p = f; p != null; p = p.parent) path.add(p);
+        for (Node p = f; p != null; p = p == root ? null : p.parent) path.add(p);
         for (int i = path.size() - 1; i >= 0; i--)
             for (Object e : elements(path.get(i)))
                 if (e instanceof androidx.compose.ui.input.key.a_2.KeyElement && ((androidx.compose.ui.input.key.a_2.KeyElement) e).preview
@@ -291,7 +315,8 @@ public final class Focus {
 
     /** Types text into the focused text field; false when none is focused. */
     public static boolean type(String text) {
-        TextInput t = textInput(focused());
+        Node f = focused();
+        TextInput t = f != null && contains(window(root()), f) ? textInput(f) : null;
         if (t == null) return false;
         t.input(text);
         return true;

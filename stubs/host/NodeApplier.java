@@ -20,5 +20,8 @@ public final class NodeApplier extends AbstractApplier<Node> {
 
     @Override public void move(int from, int to, int count) { move(getCurrent().children, from, to, count); }
 
+    /** The focus goes back behind a dialog that closed (see host.Focus). */
+    @Override public void onEndChanges() { Focus.treeChanged(); }
+
     @Override protected void onClear() { getRoot().children.clear(); }
 }

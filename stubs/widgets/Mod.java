@@ -123,7 +123,7 @@ public final class Mod {
         @Override public String toString() { return "textInput"; }
     }
 
-    /** A dialog's onDismissRequest: the host runs dismiss() on BACK while focus is inside the dialog. */
+    /** Makes its node a dialog, a window of its own (see host.Focus), with its onDismissRequest: the host runs dismiss() on BACK. */
     public static final class Dialog implements Modifier.Element {
         public final Function0<?> onDismissRequest;
 

@@ -1,5 +1,5 @@
 // R8 lambda (kind 13): closes the account screen's result dialog and gives the focus back to the item that
-// opened it (or to the fallback when that item is gone).
+// opened it (focus for TRUE, the audio tile; fallback for FALSE, the subtitle tile), or to the other when it is gone.
 package callbacks;
 
 public final class StateCallback implements d9.a_2 {
@@ -12,8 +12,9 @@ public final class StateCallback implements d9.a_2 {
 
     @Override
     public Object b() {
+        boolean audio = Boolean.TRUE.equals(pendingResult.getValue());
         pendingResult.setValue(null);
-        if (!app.player.ui.FeaturedBannerKt.requestFocusSafely(focus)) app.player.ui.FeaturedBannerKt.requestFocusSafely(fallback);
+        if (!app.player.ui.FeaturedBannerKt.requestFocusSafely(audio ? focus : fallback)) app.player.ui.FeaturedBannerKt.requestFocusSafely(audio ? fallback : focus);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,6 +105,16 @@ public final class AppDriver implements AutoCloseable {
         return select("movie-card-" + id);
     }
 
+    /** Presses Down until the node with this test tag has the focus (an open dialog's controls, say), then OK. */
+    public String reach(String tag) {
+        for (int i = 0; !screen().contains("#" + tag + " *focused*"); i++) {
+            if (i == 12) throw new AssertionError("Down never reaches " + tag + "\n" + screen());
+            press(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        return screen();
+    }
+
     /** Moves the remote's focus to the focusable node around this text and presses OK. */
     public String selectText(String text) {
         Node node = byText(Focus.root(), text);

@@ -1,6 +1,7 @@
 package app.jobs;
 
 import static android.view.KeyEvent.KEYCODE_DPAD_CENTER;
+import static android.view.KeyEvent.KEYCODE_DPAD_DOWN;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,11 @@ public class AppUpdateTest {
             app.await("Continue Watching");
             app.select("nav-tab-4");
             app.select("bexy-app-update");
+            app.await("VERSION 1.12.107");
+            app.press(KEYCODE_DPAD_DOWN); // Later closes the dialog, the focus back on the tile; OK opens it again
+            app.press(KEYCODE_DPAD_CENTER);
+            assertTrue(app.screen(), app.screen().contains("#bexy-app-update *focused*") && !app.screen().contains("#update-dialog"));
+            app.press(KEYCODE_DPAD_CENTER);
             app.await("VERSION 1.12.107");
             Intent settings = update(app);
             app.await("Allow this app to install apps, then return and select Update now again.");

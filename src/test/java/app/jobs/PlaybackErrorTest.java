@@ -22,7 +22,9 @@ public class PlaybackErrorTest {
             assertTrue(failed, failed.contains("\"Playback interrupted\" #reconnect-title") && failed.contains("Report issue"));
             String report = app.select("reconnect"); // its first button: Report issue
             assertTrue(report, report.contains("Reference: PLAYBACK-CONNECTION") && report.contains("#error-copy"));
-            app.select("error-copy");
+            app.reach("error-copy");
+            app.press(android.view.KeyEvent.KEYCODE_BACK); // closes the report, the focus back on Report issue
+            assertTrue(app.screen(), app.screen().matches("(?s).*TextButton \\*focused\\*\\s+Text \"Report issue\".*") && !app.screen().contains("#error-copy"));
             ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
             String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
             assertTrue(copied, copied.contains("PLAYBACK-CONNECTION") && !copied.contains("127.0.0.1"));

@@ -21,12 +21,8 @@ public class PlaybackLanguagesTest {
             app.await("nav-bar");
             app.select("nav-tab-4");
             app.await("Audio language");
-            choose(app, "Audio language", "Spanish");
-            assertTrue(app.screen(), app.screen().contains("#audio-language-dialog"));
-            app.select("language-done");
-            choose(app, "Subtitle language", "French");
-            assertTrue(app.screen(), app.screen().contains("#subtitle-language-dialog"));
-            app.select("language-done");
+            choose(app, "bexy-audio-language", "es");
+            choose(app, "bexy-subtitle-language", "fr");
             app.openMovie(5001);
             app.select("action-▶--play");
             app.await("#player-controls");
@@ -38,10 +34,11 @@ public class PlaybackLanguagesTest {
         }
     }
 
-    /** Opens the tile with this text, then presses the language's button in the dialog. */
+    /** Opens the tile, presses the language's button in its dialog, then Done: the focus is back on the tile. */
     private static void choose(AppDriver app, String tile, String language) {
-        app.selectText(tile);
-        app.await(language);
-        app.selectText(language);
+        app.select(tile);
+        app.reach("language-" + language);
+        String screen = app.reach("language-done");
+        assertTrue(screen, screen.contains("#" + tile + " *focused*"));
     }
 }

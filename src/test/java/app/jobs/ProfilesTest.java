@@ -27,17 +27,15 @@ public class ProfilesTest {
             assertTrue(app.screen().contains("Text \"Kids\""));
 
             app.selectText("Manage profiles");
-            app.selectText("Edit name");
+            app.reach("button-edit-name");
             for (int i = 0; i < 4; i++) app.press(KEYCODE_DEL);
             app.type("Teens");
-            app.select("rename-save");
-            assertTrue(app.screen().contains("Text \"Teens\""));
-
-            app.selectText("Manage profiles");
-            app.selectText("Change avatar");
-            app.select("avatar-3");
-            app.select("avatar-save");
+            assertTrue(app.reach("rename-save").contains("Text \"Teens\"")); // back in the profile dialog
+            app.reach("button-change-avatar");
+            app.reach("avatar-3");
+            app.reach("avatar-save");
             assertEquals(3, vm.getSelectedProfile().avatarIndex);
+            assertTrue(app.reach("profile-close").contains("#bexy-switch-profile *focused*"));
             String teens = vm.getSelectedProfile().id;
 
             openPicker(app);
@@ -57,7 +55,7 @@ public class ProfilesTest {
     /** Settings › Manage profiles › Switch / add profile: the profile picker. */
     private static void openPicker(AppDriver app) {
         app.selectText("Manage profiles");
-        app.selectText("Switch / add profile");
+        app.reach("button-switch-/-add-profile");
         app.await("#profiles-row");
     }
 }

@@ -23,10 +23,14 @@ public class RefreshContentTest {
             app.press(KeyEvent.KEYCODE_DPAD_CENTER);
             String screen = app.await("#refresh-dialog");
             assertTrue(screen, screen.contains("Last refreshed: Updated just now"));
-            screen = app.select("refresh-now"); // the dialog hides while "Refreshing…", and is back when every catalogue has reloaded
+            app.press(KeyEvent.KEYCODE_DPAD_DOWN); // the dialog takes the keys: Down focuses its first button, not the next tile
+            assertTrue(app.screen(), app.screen().contains("#refresh-now *focused*"));
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER); // the dialog hides while "Refreshing…", and is back when every catalogue has reloaded
+            screen = app.screen();
             assertTrue(screen, screen.contains("#refresh-dialog") && !screen.contains("Refreshing…"));
             assertEquals(1, epochs.getAll().size());
-            app.select("refresh-close");
+            screen = app.reach("refresh-close");
+            assertTrue(screen, screen.contains("#bexy-refresh-content *focused*") && !screen.contains("#refresh-dialog"));
             app.select("nav-tab-1");
             assertTrue(app.await("#movie-row-11").contains("\"Winter Ward\""));
         }

@@ -27,9 +27,12 @@ public class SyncOptInTest {
             assertTrue(dialog, dialog.contains("Your IPTV password is used to verify access") && dialog.contains("\"Sync: Off\""));
             SyncPreferences preferences = app.viewModel().preferences;
             assertFalse(preferences.isEnabled());
-            assertTrue(app.select("sync-toggle").contains("\"Sync: On\""));
+            app.press(android.view.KeyEvent.KEYCODE_DPAD_UP); // from Done to the switch
+            app.press(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(app.screen(), app.screen().contains("\"Sync: On\""));
             assertTrue(preferences.isEnabled());
-            assertFalse(app.select("sync-done").contains("#sync-toggle"));
+            dialog = app.reach("sync-done");
+            assertTrue(dialog, !dialog.contains("#sync-toggle") && dialog.contains("#settings-sync *focused*"));
         }
     }
 }

@@ -336,7 +336,7 @@ fun WhatsNewDialog(update: AppUpdate, downloading: Boolean, progress: Int, statu
     if (scrSkip(c, dirty, 6)) c.W() else {
         val focus = scrRemember(c) { k1.r_2() }
         val notes = update.releaseNotes.lines().map { it.trim().removePrefix("-").removePrefix("\u2022").trim() }.filter { it.isNotEmpty() }
-        scrBox(c, scrFill("update-dialog")) {
+        scrBox(c, widgets.Ui.then(scrFill("update-dialog"), widgets.Mod.Dialog(onLater))) {
             b1.l_2.e(-1858060000, UpdateDialogContent(downloading, progress, status, update, notes, focus, d9.a_2.of(onUpdate), d9.a_2.of(onLater)), c)
                 .i(c, 0)
         }
