@@ -22,17 +22,14 @@ public class PlaybackLanguagesTest {
             app.await("nav-bar");
             app.select("nav-tab-4");
             app.await("Audio language");
-            choose(app, "Audio language", "Spanish");
-            assertTrue(app.screen(), app.screen().contains("#audio-language-dialog"));
-            app.select("language-done");
+            choose(app, "bexy-audio-language", "es");
             app.press(KeyEvent.KEYCODE_DPAD_CENTER); // the tile again: the saved choice is ticked
             assertTicks(app, "Spanish");
-            app.select("language-done");
-            app.selectText("Subtitle language");
+            app.reach("language-done");
+            app.select("bexy-subtitle-language");
             assertTicks(app, "Off"); // the saved choice (captions off at first) alone, not Automatic too
-            app.selectText("French");
-            assertTrue(app.screen(), app.screen().contains("#subtitle-language-dialog"));
-            app.select("language-done");
+            app.press(KeyEvent.KEYCODE_BACK);
+            choose(app, "bexy-subtitle-language", "fr");
             app.openMovie(5001);
             app.select("action-▶--play");
             app.await("#player-controls");
@@ -49,10 +46,11 @@ public class PlaybackLanguagesTest {
         assertTrue(screen, screen.contains("\"\u2713 " + language + "\"") && screen.split("\u2713").length == 2);
     }
 
-    /** Opens the tile with this text, then presses the language's button in the dialog. */
+    /** Opens the tile, presses the language's button in its dialog, then Done: the focus is back on the tile. */
     private static void choose(AppDriver app, String tile, String language) {
-        app.selectText(tile);
-        app.await(language);
-        app.selectText(language);
+        app.select(tile);
+        app.reach("language-" + language);
+        String screen = app.reach("language-done");
+        assertTrue(screen, screen.contains("#" + tile + " *focused*"));
     }
 }
