@@ -29,7 +29,6 @@ public class PlaybackErrorTest {
             ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
             String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
             assertTrue(copied, copied.contains("PLAYBACK-CONNECTION") && !copied.contains("127.0.0.1"));
-            app.press(KeyEvent.KEYCODE_BACK); // closes the report
             app.press(KeyEvent.KEYCODE_BACK); // leaves the player, as Go back does
             assertTrue(app.screen(), app.screen().contains("#movie-screen") && !app.screen().contains("#reconnect"));
         }
