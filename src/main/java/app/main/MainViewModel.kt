@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Intent
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -72,8 +74,8 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
     private val accountPrefs = app.getSharedPreferences("bexytv_account", 0)
 
     // ---- account and navigation ----
-    /** The signed-in account (null while signed out). */
-    @JvmField var activeServer: Account? = null
+    /** The signed-in account (null while signed out); observed, so the content keyed on it starts anew at sign-in. */
+    var activeServer: Account? by mutableStateOf(null)
     @JvmField val serverOptions: MutableState<List<ServerOption>> = mutableStateOf(savedServers())
     @JvmField val signingIn = mutableStateOf(false)
     @JvmField val signInError = mutableStateOf<String?>(null)

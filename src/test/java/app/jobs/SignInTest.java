@@ -20,8 +20,8 @@ public class SignInTest {
             // A new start (a fresh view model over the same storage) opens browsing with the saved account.
             MainViewModel again = new home.HomeViewModel(app.activity.getApplication());
             assertSame(BrowseScreen.INSTANCE, again.o0());
-            assertEquals("demo", again.activeServer.username);
-            assertEquals(app.serverUrl(), again.activeServer.server);
+            assertEquals("demo", again.getActiveServer().username);
+            assertEquals(app.serverUrl(), again.getActiveServer().server);
         }
     }
 
@@ -31,7 +31,7 @@ public class SignInTest {
             String screen = app.await("#sign-in-error");
             assertTrue(screen.contains("Sign-in failed. Check the username and password"));
             assertFalse(screen.contains("#nav-bar"));
-            assertNull(new home.HomeViewModel(app.activity.getApplication()).activeServer);
+            assertNull(new home.HomeViewModel(app.activity.getApplication()).getActiveServer());
         }
     }
 }

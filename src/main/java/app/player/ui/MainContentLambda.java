@@ -199,7 +199,7 @@ public final class MainContentLambda implements Function2 {
                     // getSelectedProfile() is dereferenced directly, so a profile must be selected
                     // here. activeServer and its profileId both go into the value passed before
                     // WebHost.
-                    composer3.a0(-537983658, composer3.H(mainViewModel2.activeServer, mainViewModel2.getSelectedProfile().id));
+                    composer3.a0(-537983658, composer3.H(mainViewModel2.getActiveServer(), mainViewModel2.getSelectedProfile().id));
                     WebHostScreenKt.WebHost(b1.l_2.e(-1261616804, new MainContentLambda(mainViewModel2, this.stateHolder, 0), composer3), composer3, 6);
                     composer3.p(false);
                 } else {

@@ -238,7 +238,7 @@ public final class RecentChannelsListener implements f4.n0 {
                         final MainViewModel player = (MainViewModel)this.player;
                         final VodItem target = (VodItem)this.target;
                         e9.k_2.e(target, "channel");
-                        final SyncLog syncLog = new SyncLog(player.app, player.activeServer, player.getSelectedProfile().id);
+                        final SyncLog syncLog = new SyncLog(player.app, player.getActiveServer(), player.getSelectedProfile().id);
                         // Ids are compared and stored as strings, so the String.valueOf form of
                         // the id is what must match entries already saved.
                         final String value = String.valueOf(target.id);

@@ -102,7 +102,7 @@ public final class SettingsContent implements d9.e_2 {
                         l.d0_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.B(e2.j_2.c, columnModifier, composer);
-                    Account account = viewModel.activeServer;
+                    Account account = viewModel.getActiveServer();
                     Object match = null;
                     String serverUrl = account != null ? account.url : null;
                     // A missing server or URL falls back to an empty string, so the match loop
