@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.player.ui.PendingFocusState
 import app.player.ui.PollingRefreshTask
 import app.archive.ApiClient
 import app.archive.AppUpdate
@@ -153,6 +154,11 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
     @JvmField val vodFilter = mutableStateOf("")
     /** Where Back returns into the search results after opening one (section 1 movies, 2 series; position = item id). */
     @JvmField val sortOrder = mutableStateOf<BrowseSearchReturn?>(null)
+    /** The Movies and Series rows' card that had the focus last (its row's key in the browse list, its id; "" none), focused again on
+     *  coming back; choosing a tab on the nav bar drops it. */
+    @JvmField var browseFocus = browseFocus("", "")
+    private fun browseFocus(row: String, item: String): PendingFocusState =
+        PendingFocusState(row, item, { r: Any?, i: Any? -> browseFocus = browseFocus("$r", "$i") }, { browseFocus = browseFocus("", "") })
 
     // ---- Live TV ----
     private val liveCategories = mutableStateOf<List<ChannelLabel>>(emptyList())

@@ -18,8 +18,9 @@ public class MovieDetailsTest {
             assertTrue(screen, screen.contains("\"MOVIE\"") && screen.contains("\"Night Runner\"") && screen.contains("2019  ·  Action, Thriller  ·  1h 42m"));
             assertTrue(screen, screen.contains("A courier races across the city"));
             assertTrue(screen, screen.contains("#action-▶--play *focused*") && screen.contains("\"+  My List\""));
-            app.press(android.view.KeyEvent.KEYCODE_BACK); // back on Movies, its tab has the focus
-            assertTrue(app.screen(), app.screen().contains("#nav-tab-1 *focused*"));
+            app.press(android.view.KeyEvent.KEYCODE_BACK); // back on Movies, the card that was opened has the focus: OK opens it again
+            app.press(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(app.screen(), app.screen().contains("#movie-screen") && app.screen().contains("\"Night Runner\""));
         }
     }
 }

@@ -33,11 +33,14 @@ class BrowseContentLambda(private val kind: Int, private val vm: MainViewModel) 
         val found = GuideComposables.rememberSearchResults(if (step == 2) vm.recommendations.value else vm.catalog.value, query, DefaultSearchKey(0), null, c, 8)
         val results = CatalogSearchResult(found.items, found.loading)
         val rows = HomeListBuilder(step, vm, if (step == 1) query else "", null, if (step == 2) query else "", vm.featuredSeries.value, vm.vodRows.value, vm.seriesRows, vm.guideRows.value, vm.liveRows,
-            vm.recentChannels.value as List<*>, f1.n_2.a, d9.c_2 { i -> vm.setPlaybackStep((i as Number).toInt()); Unit }, true, content,
+            vm.recentChannels.value as List<*>, f1.n_2.a, d9.c_2 { i -> vm.browseFocus.consumed.invoke(); vm.setPlaybackStep((i as Number).toInt()); Unit }, true, content,
             search, focused, "", "", header, false, expanded, found.items, results, found.items, results)
-        // Back to Movies or Series from a details page: the tab's button takes the focus (an opened search result's card then takes it, resultsRow).
-        t0.b_2.e({ _: Any?, _: Any? -> if (step > 0) requestFocusSafely(search); Unit }, step, c)
-        lists.LazyColumnKt.LazyColumn(scrFill("browse-$step"), listState, null, null, null, null, true, null, rows, c, 0, 0)
+        // Coming back, the list scrolls to the row of the card to focus again (the rows read it from the view model, LocalNavigator).
+        val toRow: suspend (Any?) -> Unit = { scrollToPendingRow(vm.browseFocus, listState.layoutInfo.visibleItemsInfo.map { "${it.key}" }, listState) }
+        @Suppress("UNCHECKED_CAST")
+        t0.b_2.e(toRow as Function2<Any?, Any?, Any?>, step, c)
+        t0.b_2.a(LocalNavigator.a(vm), { c2: t0.r_2, _: Any? ->
+            lists.LazyColumnKt.LazyColumn(scrFill("browse-$step"), listState, null, null, null, null, true, null, rows, c2, 0, 0); Unit }, c, 0)
         // More category rows load as the list nears its end (the code's collector of the list's position).
         val loadMore: suspend (Any?) -> Unit = { collectStepChanges(vm, step, "", "", listState) }
         @Suppress("UNCHECKED_CAST")

@@ -22,14 +22,14 @@ import com.bexytv.app.model.VodRow
 
 /** The Movies tab's resume row (HomeListBuilder keys it "movies-resume-Continue Watching"): movies in progress. */
 fun FeaturedRow(items: List<*>?, onClick: ((Any?) -> Any?)?, composer: t0.r_2, changed: Int) {
-    group(composer, 0x46524f57) { c -> cardRow(c, "featured-row", "Continue Watching", items, "featured-card", onClick, more = ::progressOf) }
+    group(composer, 0x46524f57) { c -> cardRow(c, "featured-row", "Continue Watching", items, "featured-card", onClick, key = "movies-resume-Continue Watching", more = ::progressOf) }
         ?.d = again { FeaturedRow(items, onClick, it, changed or 1) }
 }
 
 fun HistoryRow(items: List<*>?, onPrefetch: ((Any?) -> Any?)?, onClick: ((Any?) -> Any?)?, composer: t0.r_2, changed: Int) {
     group(composer, 0x48495354) { c ->
         cardRow(c, "history-row", "History", items, "history-card", onClick,
-            onFocus = { (it as? com.bexytv.app.model.ItemWrapper)?.let { w -> onPrefetch?.invoke(w.series) } }, more = ::progressOf)
+            onFocus = { (it as? com.bexytv.app.model.ItemWrapper)?.let { w -> onPrefetch?.invoke(w.series) } }, key = "series-resume", more = ::progressOf)
     }?.d = again { HistoryRow(items, onPrefetch, onClick, it, changed or 1) }
 }
 
@@ -43,25 +43,27 @@ fun ContinueWatchingRow(items: List<*>?, progress: Map<*, *>?, onClick: ((Any?) 
 }
 
 fun SeriesWatchlistRow(row: SeriesRow, onClick: ((Any?) -> Any?)?, onFocus: ((Any?) -> Any?)?, onEnd: (() -> Any?)?, composer: t0.r_2, changed: Int, defaults: Int) {
-    group(composer, 0x53574c52) { c -> cardRow(c, "series-row-${row.id}", row.title, row.items, "series-card", onClick, onFocus, onEnd) }
+    group(composer, 0x53574c52) { c -> cardRow(c, "series-row-${row.id}", row.title, row.items, "series-card", onClick, onFocus, onEnd, key = "series-my-list") }
         ?.d = again { SeriesWatchlistRow(row, onClick, onFocus, onEnd, it, changed or 1, defaults) }
 }
 
 fun VodWatchlistRow(row: VodRow, onClick: ((Any?) -> Any?)?, onEnd: (() -> Any?)?, composer: t0.r_2, changed: Int, defaults: Int) {
-    group(composer, 0x56574c52) { c -> cardRow(c, "movie-row-${row.id}", row.title, row.items, "movie-card", onClick, onEnd = onEnd) }
+    group(composer, 0x56574c52) { c -> cardRow(c, "movie-row-${row.id}", row.title, row.items, "movie-card", onClick, onEnd = onEnd, key = "movies-my-list") }
         ?.d = again { VodWatchlistRow(row, onClick, onEnd, it, changed or 1, defaults) }
 }
 
 /** A category row of movies on the movies tab; onEnd loads more when the last card takes the focus. */
 fun MovieSection(row: VodRow, onClick: ((Any?) -> Any?)?, onEnd: (() -> Any?)?, composer: t0.r_2, changed: Int, defaults: Int) {
-    group(composer, 0x4d4f5653) { c -> cardRow(c, "movie-row-${row.id}", row.title, row.items, "movie-card", onClick, onEnd = onEnd) }
+    group(composer, 0x4d4f5653) { c ->
+        cardRow(c, "movie-row-${row.id}", row.title, row.items, "movie-card", onClick, onEnd = onEnd, key = if (row.id == "whats-new") "movies-whats-new" else "row-${row.id}")
+    }
         ?.d = again { MovieSection(row, onClick, onEnd, it, changed or 1, defaults) }
 }
 
 /** A category row of series (a SeriesRow; a lone SeriesItem is shown as a row of one). */
 fun drawSeriesSection(row: Any?, onClick: ((Any?) -> Any?)?, onFocus: ((Any?) -> Any?)?, onEnd: (() -> Any?)?, composer: t0.r_2, changed: Int, defaults: Int) {
     group(composer, 0x53455253) { c ->
-        if (row is SeriesRow) cardRow(c, "series-row-${row.id}", row.title, row.items, "series-card", onClick, onFocus, onEnd)
+        if (row is SeriesRow) cardRow(c, "series-row-${row.id}", row.title, row.items, "series-card", onClick, onFocus, onEnd, key = if (row.id == "whats-new") "series-whats-new" else "row-${row.id}")
         else cardRow(c, "series-row-${idOf(row)}", null, listOfNotNull(row), "series-card", onClick, onFocus, onEnd)
     }?.d = again { drawSeriesSection(row, onClick, onFocus, onEnd, it, changed or 1, defaults) }
 }

@@ -85,17 +85,22 @@ internal fun <T> lazyList(c: t0.r_2, kind: String, m: Modifier, state: Any?, ite
 /** A titled row of cards: a column with the title and a lazy row, one card per item (tag cardTag-id). */
 internal fun cardRow(
     c: t0.r_2, tag: String, title: String?, items: List<*>?, cardTag: String, onClick: ((Any?) -> Any?)?,
-    onFocus: ((Any?) -> Any?)? = null, onEnd: (() -> Any?)? = null, m: Modifier = none, first: FocusRequester? = null,
-    focusAt: Int = 0, onLong: ((Any?) -> Any?)? = null, more: ((t0.r_2, Any?) -> Unit)? = null,
+    onFocus: ((Any?) -> Any?)? = null, onEnd: (() -> Any?)? = null, m: Modifier = none, first: k1.r_2? = null,
+    key: String? = null, onLong: ((Any?) -> Any?)? = null, more: ((t0.r_2, Any?) -> Unit)? = null,
 ) = node(c, "Column", m.tag(tag)) { c2 ->
     text(c2, title)
     val list = items.orEmpty()
-    lazyList(c2, "LazyRow", none, null, list) { c3, i, it ->
+    // A browse row (key: its key in the browse list) records the card that takes the focus (the view model's browseFocus,
+    // LazyRowContent); when the row comes back with that card pending, the entry is consumed and the card takes the focus (recorded again).
+    val pending = if (key != null) (c2.j(LocalNavigator) as? app.main.MainViewModel)?.browseFocus else null
+    val at = if (pending?.pendingRow == key) list.indexOfFirst { "${idOf(it)}" == pending?.pendingItem } else -1
+    val back = scrRemember(c2) { k1.r_2() }
+    if (key != null) t0.b_2.e({ _: Any?, _: Any? -> if (at >= 0) { pending!!.consumed.invoke(); requestFocusSafely(back) }; Unit }, key, c2)
+    x.LazyList.compose("LazyRow", none, null, null, null, LazyRowContent(at, b1.f_2(0x43524f57, { it: Any?, c3: t0.r_2, _: Any? ->
         card(c3, "$cardTag-${idOf(it)}", titleOf(it), subtitleOf(it), onClick?.let { f -> { f(it) } },
-            focus = if (i == focusAt) first else null,
-            onFocused = { onFocus?.invoke(it); if (i == list.lastIndex) onEnd?.invoke() },
+            onFocused = { onFocus?.invoke(it); if (it === list.lastOrNull()) onEnd?.invoke() },
             onLong = onLong?.let { f -> { f(it) } }, more = more?.let { f -> { c4 -> f(c4, it) } })
-    }
+    }, true), { it: Any? -> idOf(it) }, key, list, first ?: k1.r_2(), back, pending, at >= 0), c2)
 }
 
 internal fun idOf(it: Any?): Any? = when (it) {
