@@ -30,6 +30,10 @@ public class ProfilesTest {
             assertTrue(app.reach("profile-close").contains("#bexy-switch-profile *focused*"));
 
             openPicker(app);
+            app.press(KEYCODE_BACK); // Back leaves the picker for Settings
+            assertTrue(app.screen().contains("#nav-bar"));
+            assertFalse(app.screen().contains("#profiles-row"));
+            openPicker(app);
             app.select("profile-add");
             app.select("new-profile-name");
             app.type("Kids");

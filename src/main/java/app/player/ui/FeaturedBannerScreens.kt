@@ -125,6 +125,7 @@ fun ProfilesScreen(vm: MainViewModel, composer: t0.r_2, changed: Int): Unit =
         val name = scrState(c, "")
         val color = scrRemember(c) { t0.b1_2(0) }
         val row = ProfileRowContent(vm, vm.getSelectedProfile().id, focus, manage as t0.MutableState, adding as t0.MutableState)
+        navigation.BackHandlers.backHandler(0, 1, { vm.handleBackPress() }, c, false)
         scrColumn(c, androidx.compose.foundation.layout.a_2.j(scrFill("profiles"), 48f), 24f) {
             scrRow(c, scrTag(null, "profiles-row"), 24f) {
                 for (p in vm.getProfiles()) {
