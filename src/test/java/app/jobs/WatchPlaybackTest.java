@@ -20,7 +20,13 @@ public class WatchPlaybackTest {
             app.press(KEYCODE_DPAD_CENTER);
             String paused = app.screen();
             assertTrue(paused, paused.contains("\"Night Runner\" #player-title") && paused.contains("\"0m / 1h 42m\" #player-time"));
-            assertTrue(paused, paused.contains("#control-play"));
+            assertTrue(paused, paused.contains("#control-play *focused*"));
+            app.press(KEYCODE_DPAD_RIGHT); // the D-pad moves along the bar
+            assertTrue(app.screen(), app.screen().contains("#control-captions *focused*"));
+            app.press(KEYCODE_DPAD_LEFT);
+            app.press(KEYCODE_DPAD_CENTER); // OK on Play plays on
+            assertTrue(app.screen(), app.screen().contains("#control-pause *focused*"));
+            app.press(KEYCODE_MEDIA_PLAY_PAUSE);
             app.press(KEYCODE_MEDIA_FAST_FORWARD);
             app.press(KEYCODE_MEDIA_FAST_FORWARD);
             app.press(KEYCODE_MEDIA_PLAY_PAUSE);

@@ -126,22 +126,23 @@ fun PlayerControls(player: ExoPlayer, title: String, subtitle: String, live: Boo
         val held = scrState(c, null)
         val seek = scrState(c, null)
         val ignore = scrState(c, false)
-        val visible = scrState(c, true)
+        val visible = scrState(c, true) // the player itself holds the focus: the D-pad seeks and OK pauses (PlayerKeyHandler)
         val pos = scrState(c, 0L)
         val dur = scrState(c, 0L)
         val tick = scrRemember(c) { t0.b1_2(0) }
         val hide = scrRemember(c) { t0.b1_2(0) }
         val bar = scrRemember(c) { t0.b1_2(0) }
+        val play = scrRemember(c) { k1.r_2() }
         val keys = scrRemember(c) {
             PlayerKeyHandler(player, reverseSeek, onPrevious, onNext, shown, panel, held, focus, seek, tick, ignore, visible, hide, pos, dur, bar)
         }
         val root = androidx.compose.foundation.a_2.i(androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.input.key.a_2.c(
-            androidx.compose.ui.focus.a_2.b(scrFill("player-controls"), focus), scrBackKey { onBack.b() }), keys), true, 0)
+            androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(scrFill("player-controls"), d9.c_2 { f -> visible.value = (f as k1.u_2).a(); Unit }), focus),
+            scrBackKey { onBack.b() }), keys), true, 0)
         scrBox(c, root) {
             if (shown.value as Boolean) {
                 c.c0(-275110000)
                 val p = player as androidx.media3.common.Player
-                hide.e() // each key press counts here, so the controls show the player's state after it
                 pos.value = p.currentPosition
                 dur.value = p.duration
                 scrColumn(c, scrTag(androidx.compose.foundation.a_2.b(f1.n_2.a, AppColors.colorOverlay, m1.h0_2.a), "player-overlay")) {
@@ -151,7 +152,7 @@ fun PlayerControls(player: ExoPlayer, title: String, subtitle: String, live: Boo
                         scrTag(null, "player-time"))
                     scrRow(c, scrTag(null, "player-bar")) {
                         val playing = p.playWhenReady
-                        controlBarToggle(if (playing) "Pause" else "Play", playing, null, true, false,
+                        controlBarToggle(if (playing) "Pause" else "Play", playing, androidx.compose.ui.focus.a_2.b(f1.n_2.a, play), true, false,
                             { if (p.playWhenReady) p.pause() else p.play(); setFlagAndIncrement(shown, hide, tick) }, c, 0, 0)
                         if (hasPrevious) controlBarButton("Previous", false, null, true, false, { onPrevious.b() }, c, 0, 0)
                         if (hasNext) controlBarButton("Next", false, null, true, false, { onNext.b() }, c, 0, 0)
@@ -172,6 +173,15 @@ fun PlayerControls(player: ExoPlayer, title: String, subtitle: String, live: Boo
             }
         }
         t0.b_2.e(ScrEffect { runCatching { focus.requestFocus() } }, player, c)
+        // The keys that show the controls with the main tick (OK, play/pause, Up/Down) give the bar the focus, so that the
+        // D-pad moves along it and OK presses the focused button.
+        t0.b_2.e(ScrEffect { if (shown.value == true && visible.value == true) runCatching { play.requestFocus() } }, tick.e(), c)
+        // The hide timer: each key restarts it (hide), and with no menu open the controls close 8 s after the last one.
+        val hideLater: suspend (Any?) -> Unit = {
+            if (shown.value == true && panel.value == null) { resetFlagAfterDelay(shown as androidx.compose.runtime.MutableState<Boolean>); runCatching { focus.requestFocus() } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        t0.b_2.f(hide.e(), panel.value, hideLater as Function2<Any?, Any?, Any?>, c)
     }
     c.t()?.d = PlayerContent(player, title, subtitle, live, tracks, hasPrevious, hasNext, reverseSeek, onBack, onPrevious, onNext, onRetry, onSeek, extra, changed, defaults)
 }
