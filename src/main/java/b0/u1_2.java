@@ -1,9 +1,6 @@
 // R8 lambda (kind 4): DisposableEffect body of the speed-test dialog: the test is cancelled when the screen
-// stops and when the dialog leaves the composition.
+// stops (the first commit's PlaybackLifecycleObserver, kind 1) and when the dialog leaves the composition.
 package b0;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 
 public final class u1_2 implements d9.c_2 {
     private final androidx.lifecycle.p0_2 lifecycle;
@@ -21,7 +18,7 @@ public final class u1_2 implements d9.c_2 {
 
     @Override
     public Object a(Object scope) {
-        LifecycleEventObserver observer = (source, event) -> { if (event == Lifecycle.Event.ON_STOP) cancel(); };
+        app.player.ui.PlaybackLifecycleObserver observer = new app.player.ui.PlaybackLifecycleObserver(progress, generation, testJob, running);
         lifecycle.addObserver(observer);
         return (androidx.compose.runtime.DisposableEffectResult) () -> { lifecycle.removeObserver(observer); cancel(); };
     }

@@ -23,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
  * The start command: runs MainActivity under Robolectric against the stand-in provider server, prints the screen
  * tree, and takes remote keys (up, down, left, right, enter, back, menu, playpause, forward, rewind, delete; "hold"
  * holds OK) and typed text ("type TEXT") from standard input, one a line; "quit" or the end of input stops it. Between
- * lines the app runs on; an empty line prints the screen again, and "allow-installs" lets the app install apps (the
- * system settings' part in the update job).
+ * lines the app runs on; an empty line prints the screen again, "allow-installs" lets the app install apps (the
+ * system settings' part in the update job), "home" leaves the app (the user presses Home: the activity pauses and
+ * stops) and "open" comes back to it (the user opens it again: it restarts and resumes).
  */
 public final class Launcher {
     private static final Map<String, Integer> KEYS = Map.ofEntries(
@@ -67,10 +68,14 @@ public final class Launcher {
                     } else if (command.equals("allow-installs")) {
                         // The system settings' part: the user lets this app install apps.
                         shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                    } else if (command.equals("home")) {
+                        app.controller.pause().stop();
+                    } else if (command.equals("open")) {
+                        app.controller.restart().resume();
                     } else if (KEYS.containsKey(command)) {
                         app.press(KEYS.get(command));
                     } else if (!command.isEmpty()) {
-                        System.out.println("keys: " + KEYS.keySet() + ", hold, type TEXT, allow-installs, quit");
+                        System.out.println("keys: " + KEYS.keySet() + ", hold, type TEXT, allow-installs, home, open, quit");
                         continue;
                     }
                     System.out.println(app.screen());
