@@ -22,8 +22,7 @@ public class LeaveAppTest {
             app.controller.pause().stop();
             assertTrue(app.viewModel().continueWatchingProgress.getValue().containsKey(5001)); // saved on leaving, before any Back
             app.controller.restart().resume();
-            app.press(KEYCODE_DPAD_DOWN);
-            String back = app.screen();
+            String back = app.screen(); // the controls show the paused player
             assertTrue(back, back.contains("\"2m / 1h 42m\" #player-time") && back.contains("#control-play"));
             app.press(KEYCODE_BACK);
             app.press(KEYCODE_BACK);

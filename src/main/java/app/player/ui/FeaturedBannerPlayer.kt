@@ -133,6 +133,13 @@ fun PlayerControls(player: ExoPlayer, title: String, subtitle: String, live: Boo
         val hide = scrRemember(c) { t0.b1_2(0) }
         val bar = scrRemember(c) { t0.b1_2(0) }
         val play = scrRemember(c) { k1.r_2() }
+        // The player's own state (TrackStateListener): Play or Pause follows it, whoever pauses (the lifecycle on leaving, say).
+        val playWhenReady = scrState(c, (player as androidx.media3.common.Player).playWhenReady)
+        t0.b_2.c(player, d9.c_2 { _ ->
+            val listener = TrackStateListener(t0.b_2.v(null), t0.b_2.v(false), playWhenReady)
+            player.addListener(listener)
+            t0.f0_2 { player.removeListener(listener) }
+        }, c)
         val keys = scrRemember(c) {
             PlayerKeyHandler(player, reverseSeek, onPrevious, onNext, shown, panel, held, focus, seek, tick, ignore, visible, hide, pos, dur, bar)
         }
@@ -151,7 +158,7 @@ fun PlayerControls(player: ExoPlayer, title: String, subtitle: String, live: Boo
                     if (!live) scrText(c, GuideComposables.formatDuration(p.currentPosition) + " / " + GuideComposables.formatDuration(maxOf(0L, p.duration)),
                         scrTag(null, "player-time"))
                     scrRow(c, scrTag(null, "player-bar")) {
-                        val playing = p.playWhenReady
+                        val playing = playWhenReady.value as Boolean
                         controlBarToggle(if (playing) "Pause" else "Play", playing, androidx.compose.ui.focus.a_2.b(f1.n_2.a, play), true, false,
                             { if (p.playWhenReady) p.pause() else p.play(); setFlagAndIncrement(shown, hide, tick) }, c, 0, 0)
                         if (hasPrevious) controlBarButton("Previous", false, null, true, false, { onPrevious.b() }, c, 0, 0)
