@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Reference to the guide's "move focus time" setter: invoke(time) stores time as the focus time and,
- * when it falls before the window start, moves the window start back to time's half hour.
+ * when it falls outside the window (before its start, or past the three hours that ProgrammeTimelineContent
+ * draws), moves the window start to time's half hour.
  */
 public final class OffsetCallback extends e9.i_2 implements Function1 {
     private final t0.c1_2 focusTime;
@@ -20,7 +21,7 @@ public final class OffsetCallback extends e9.i_2 implements Function1 {
     public Object invoke(Object time) {
         long t = ((Number) time).longValue();
         focusTime.h(t);
-        if (t < windowStart.e()) windowStart.h(t - Math.floorMod(t, 1800L));
+        if (t < windowStart.e() || t >= windowStart.e() + 10800L) windowStart.h(t - Math.floorMod(t, 1800L));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -764,7 +764,10 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
         val q = query.take(80)
         channelFilter.value = q
         if (q.isBlank()) sectionTitle.value?.let { selectSection(it) }
-        else sectionChannels.value = allLiveChannels.value.filter { it.name.contains(q.trim(), ignoreCase = true) }
+        else {
+            sectionChannels.value = allLiveChannels.value.filter { it.name.contains(q.trim(), ignoreCase = true) }
+            loadLiveEpg()
+        }
     }
 
     fun setSearchQuery(query: String) = updateLiveSearchQuery(query)

@@ -34,6 +34,10 @@ public class EpgGuideTest {
             assertTrue(app.screen().contains("#inline-programmes-101 [" + news.get(1).title + "] *focused*"));
             app.press(KEYCODE_DPAD_LEFT);
             assertTrue(app.screen().contains("#inline-programmes-101 [" + news.get(0).title + "] *focused*"));
+            // Past the three hours on screen the timeline moves on with the highlight, and back again.
+            for (int i = 0; i < 4; i++) app.press(KEYCODE_DPAD_RIGHT);
+            assertTrue(app.screen(), app.screen().contains("#inline-cell-101-" + news.get(4).start));
+            for (int i = 0; i < 4; i++) app.press(KEYCODE_DPAD_LEFT);
             // OK on the programme on air plays the channel live.
             app.press(KEYCODE_DPAD_CENTER);
             assertEquals(101, ((PlaybackScreen) vm.o0()).channel.id);

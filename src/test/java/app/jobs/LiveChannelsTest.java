@@ -28,6 +28,7 @@ public class LiveChannelsTest {
             app.type("cartoon");
             screen = app.screen();
             assertTrue(screen, screen.contains("#inline-channel-301") && !screen.contains("#inline-channel-201"));
+            app.await("#inline-cell-301-"); // a channel found outside the open section gets its guide too
         }
     }
 
