@@ -65,9 +65,9 @@ public final class Focus {
         public boolean canFocus = true;
         public Function1 onEnter;
 
-        @Override public void a(FocusRequester r) { left = r; }
+        @Override public void a(FocusRequester r) { right = r; }
 
-        @Override public void b(FocusRequester r) { right = r; }
+        @Override public void b(FocusRequester r) { left = r; }
 
         @Override public void g(FocusRequester r) { up = r; }
 

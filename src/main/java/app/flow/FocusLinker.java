@@ -1,11 +1,11 @@
 // focusProperties of the audio-language tile (R8 lambda, kind 8): up = the tile above (sync), left = manage
-// profiles, down = subtitle language, right = sign out.
+// profiles, right = subtitle language, down = sign out.
 package app.flow;
 
 public final class FocusLinker implements d9.c_2 {
-    private final k1.r_2 up, left, down, right;
+    private final k1.r_2 up, left, right, down;
 
-    public FocusLinker(k1.r_2 up, k1.r_2 left, k1.r_2 down, k1.r_2 right, int kind) {
+    public FocusLinker(k1.r_2 up, k1.r_2 left, k1.r_2 right, k1.r_2 down, int kind) {
         this.up = up;
         this.left = left;
         this.down = down;

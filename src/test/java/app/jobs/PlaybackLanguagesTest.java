@@ -26,7 +26,8 @@ public class PlaybackLanguagesTest {
             app.press(KeyEvent.KEYCODE_DPAD_CENTER); // the tile again: the saved choice is ticked
             assertTicks(app, "Spanish");
             app.reach("language-done");
-            app.select("bexy-subtitle-language");
+            app.press(KeyEvent.KEYCODE_DPAD_RIGHT); // the subtitle tile is to the audio tile's right
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER);
             assertTicks(app, "Off"); // the saved choice (captions off at first) alone, not Automatic too
             app.press(KeyEvent.KEYCODE_BACK);
             choose(app, "bexy-subtitle-language", "fr");

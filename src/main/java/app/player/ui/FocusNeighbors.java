@@ -1,4 +1,4 @@
-// focusProperties lambda (R8 lambda group): focus neighbours of settings tiles (kind 2 sign out: up = manage profiles, down = credits; kind 3 credits: left = subtitle language, down = sign out).
+// focusProperties lambda (R8 lambda group): focus neighbours of settings tiles (kind 2 sign out: up = manage profiles, right = credits; kind 3 credits: up = subtitle language, left = sign out).
 package app.player.ui;
 
 public final class FocusNeighbors implements d9.c_2 {
@@ -14,13 +14,9 @@ public final class FocusNeighbors implements d9.c_2 {
     @Override
     public Object a(Object properties) {
         k1.FocusProperties p = (k1.FocusProperties) properties;
-        if (kind == 2) {
-            p.setUp(first);
-            p.setDown(second);
-        } else {
-            p.setLeft(first);
-            p.setDown(second);
-        }
+        p.setUp(first);
+        if (kind == 2) p.setRight(second);
+        else p.setLeft(second);
         return kotlin.Unit.INSTANCE;
     }
 }
