@@ -33,7 +33,9 @@ public class SearchTest {
             assertFalse(none, none.contains("-card-") || none.contains("#movie-row-"));
             app.select("search-clear");
             String rows = app.await("#movie-row-10");
-            assertFalse(rows, rows.contains("#search-movies"));
+            assertTrue(rows, !rows.contains("#search-movies") && rows.contains("#search-field *focused*"));
+            app.press(android.view.KeyEvent.KEYCODE_DPAD_UP); // up to the nav bar's tab
+            assertTrue(app.screen(), app.screen().contains("#nav-tab-1 *focused*"));
         }
     }
 

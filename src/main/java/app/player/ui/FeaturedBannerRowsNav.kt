@@ -73,14 +73,14 @@ internal fun navBar(c: t0.r_2, selected: Int, onSelect: ((Any?) -> Any?)?, onLog
 
 // ---- search bar ----
 
-/** The search field: typing calls onQueryChange, focusing it onReveal, Back onDismiss. */
+/** The search field: typing calls onQueryChange, focusing it onReveal, Back or Up (the nav bar above) onDismiss; Clear keeps the focus on it. */
 fun SearchBar(query: String?, onQueryChange: ((Any?) -> Any?)?, focusRequester: FocusRequester?, onReveal: (() -> Any?)?, onDismiss: (() -> Any?)?, composer: t0.r_2, changed: Int) {
     group(composer, 0x53524348) { c ->
         node(c, "Row", none.tag("search-bar")) { c2 ->
             widgets.Material.icon(widgets.Icons.get("Search"), null, none, c2)
             widgets.Material.textField(query ?: "", onQueryChange, none.focus(focusRequester).tag("search-field")
-                .onFocus(onReveal?.let { f -> { b -> if (b) f() } }).onKey(keys(KeyEvent.KEYCODE_BACK to onDismiss)), false, null, null, c2)
-            if (!query.isNullOrEmpty()) button(c2, "search-clear", null, { onQueryChange?.invoke("") })
+                .onFocus(onReveal?.let { f -> { b -> if (b) f() } }).onKey(keys(KeyEvent.KEYCODE_BACK to onDismiss, KeyEvent.KEYCODE_DPAD_UP to onDismiss)), false, null, null, c2)
+            if (!query.isNullOrEmpty()) button(c2, "search-clear", null, { onQueryChange?.invoke(""); requestFocusSafely(focusRequester) })
         }
     }?.d = again { SearchBar(query, onQueryChange, focusRequester, onReveal, onDismiss, it, changed or 1) }
 }
