@@ -221,6 +221,7 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
     }
 
     fun selectHomeTab(step: Int) {
+        browseFocus.consumed.invoke() // a tab chosen on the nav bar has the focus, not the card that was opened
         setPlaybackStep(step)
         backStack.clear()
         screenState.value = BrowseScreen

@@ -19,8 +19,9 @@ public class BrowseTabsTest {
     @Test public void moviesAndSeriesTabsShowTheirRows() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            app.await("nav-bar");
-            app.select("nav-tab-1");
+            app.await("#nav-tab-0 *focused*"); // signed in, the selected tab has the focus
+            app.press(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+            app.press(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
             String movies = app.await("#movie-row-11");
             assertTrue(movies, movies.indexOf("#movie-row-whats-new") < movies.indexOf("#movie-row-10"));
             assertTrue(movies, movies.contains("\"Action\"") && movies.contains("\"Letters to Lisbon\""));

@@ -21,6 +21,8 @@ public class MovieDetailsTest {
             app.press(android.view.KeyEvent.KEYCODE_BACK); // back on Movies, the card that was opened has the focus: OK opens it again
             app.press(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(app.screen(), app.screen().contains("#movie-screen") && app.screen().contains("\"Night Runner\""));
+            String series = app.select("nav-tab-2"); // a tab chosen on the details page's nav bar has the focus
+            assertTrue(series, series.contains("#browse-2") && series.contains("#nav-tab-2 *focused*"));
         }
     }
 }

@@ -22,6 +22,15 @@ class BrowseContentLambda(private val kind: Int, private val vm: MainViewModel) 
         val content = scrRemember(c) { k1.r_2() }
         val search = scrRemember(c) { k1.r_2() }
         val header = scrRemember(c) { k1.r_2() }
+        // Coming in (after sign-in, or from another screen's nav bar) the selected tab has the focus once the list has
+        // drawn it, as the settings screen's does (FocusRequestEffect), unless a card or a channel that was opened is to
+        // have it again.
+        val focusTab: suspend (Any?) -> Unit = {
+            androidx.compose.runtime.withFrameNanos { }
+            if (vm.browseFocus.pendingRow.isEmpty() && vm.pendingChannelState.value == null) requestFocusSafely(search) // the selected tab's requester
+        }
+        @Suppress("UNCHECKED_CAST")
+        t0.b_2.e(focusTab as Function2<Any?, Any?, Any?>, Unit, c)
         val focused = scrState(c, false)
         val expanded = scrState(c, false)
         val listState = scrRemember(c) { x.r_2(0, 0) }
