@@ -294,6 +294,7 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
         vodRows.value = emptyList(); guideRows.value = emptyList(); featuredSeries.value = null; catalog.value = emptyList(); recommendations.value = emptyList()
         movieCategories.value = emptyList(); seriesCategories.value = emptyList(); liveCategories.value = emptyList()
         allLiveChannels.value = emptyList(); sectionChannels.value = emptyList(); sectionTitle.value = null; epg.value = emptyMap()
+        vodFilter.value = ""; channelFilter.value = "" // the next account starts with empty search fields
         archives.value = emptyMap(); subscription.value = null; loadError.value = null; signingIn.value = false
         listOf(isRefreshing, isFetchingEpg, isLoadingLive, isLoadingMovies, isLoadingMore).forEach { it.value = false }
         backStack.clear()

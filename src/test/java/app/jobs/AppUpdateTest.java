@@ -26,7 +26,7 @@ public class AppUpdateTest {
     @Test public void refusedThenAllowedUpdateIsInstalled() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
-            app.await("Continue Watching");
+            app.await("#nav-tab-0 *focused*");
             app.select("nav-tab-4");
             app.select("bexy-app-update");
             app.await("VERSION 1.12.107");

@@ -15,6 +15,7 @@ public class LiveChannelsTest {
             app.signIn("demo", "demo");
             String screen = app.await("#inline-channel-101");
             assertTrue(screen, screen.contains("#inline-channel-103") && !screen.contains("#inline-channel-201"));
+            assertFalse(screen, screen.contains("#continue-watching-row")); // nothing in progress yet
             host.Focus.setFocus(host.Focus.find(host.Focus.root(), "inline-channel-101"));
             app.press(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
             screen = app.screen();

@@ -35,7 +35,8 @@ fun HistoryRow(items: List<*>?, onPrefetch: ((Any?) -> Any?)?, onClick: ((Any?) 
 
 fun ContinueWatchingRow(items: List<*>?, progress: Map<*, *>?, onClick: ((Any?) -> Any?)?, onReload: (() -> Any?)?, composer: t0.r_2, changed: Int) {
     group(composer, 0x434f4e54) { c ->
-        cardRow(c, "continue-watching-row", "Continue Watching", items, "continue-card", onClick, more = { c2, it ->
+        // Nothing in progress: no row (the list item stays, empty).
+        if (!items.isNullOrEmpty()) cardRow(c, "continue-watching-row", "Continue Watching", items, "continue-card", onClick, more = { c2, it ->
             val f = fractionOf(it) ?: (progress?.get(idOf(it)) as? Number)?.toFloat()
             if (f != null) progress(c2, f)
         })
