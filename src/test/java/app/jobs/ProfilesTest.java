@@ -50,7 +50,7 @@ public class ProfilesTest {
             app.select("profiles-manage");
             app.select("profile-remove-" + kids);
             assertEquals(1, vm.getProfiles().size());
-            assertFalse(app.screen().contains("Kids"));
+            assertTrue(app.screen(), !app.screen().contains("Kids") && app.screen().contains("#profile-card-default *focused*"));
         }
     }
 

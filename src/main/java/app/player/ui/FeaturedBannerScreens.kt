@@ -156,7 +156,8 @@ fun ProfilesScreen(vm: MainViewModel, composer: t0.r_2, changed: Int): Unit =
                 c.p(false)
             }
         }
-        t0.b_2.e(ScrEffect { runCatching { focus.requestFocus() } }, Unit, c)
+        // The selected profile's card has the focus, again after a profile was removed (its Remove button is gone).
+        t0.b_2.e(ScrEffect { runCatching { focus.requestFocus() } }, vm.getProfiles().size, c)
     }
 
 /** Runs a block once in a LaunchedEffect (the block is not suspending). */
