@@ -1,11 +1,11 @@
 // Stand-in for Media3's ExoPlayerImpl (not served by any registry here). It plays no media: when prepared
 // it opens the media item's URL over HTTP (with the media source factory's data source settings) on a
 // loader thread, and reads the body. The first response bytes make it ready; the media's duration is the
-// response's X-Content-Duration (seconds) when the server sends it. Playback ends once the body is read and
-// the position reaches that duration (without one, at the end of the body; a paused player stays ready),
-// and an HTTP status or connection failure becomes
-// a PlaybackException with Media3's error code. The position advances with SystemClock while playing.
-// Listeners hear of changes on the main looper.
+// response's X-Content-Duration (seconds) when the server sends it, and it has an audio track for each
+// language of its Content-Language. Playback ends once the body is read and the position reaches that
+// duration (without one, at the end of the body; a paused player stays ready), and an HTTP status or
+// connection failure becomes a PlaybackException with Media3's error code. The position advances with
+// SystemClock while playing. Listeners hear of changes on the main looper.
 package exoplayer;
 
 import android.os.Handler;
@@ -39,6 +39,7 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
     private volatile int generation;
     private MediaItem item;
     private String contentType;
+    private List<String> audioLanguages = List.of();
     private boolean playWhenReady;
     private boolean loadedToEnd;
     private long basePositionMs;
@@ -144,6 +145,7 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
         baseRealtimeMs = SystemClock.elapsedRealtime();
         durationMs = C.TIME_UNSET;
         contentType = null;
+        audioLanguages = List.of();
         loadedToEnd = false;
         f4.b1_2 none = tracks = new media.Tracks(List.of());
         queue(l -> l.onTimelineChanged(new media.Timeline(), 0));
@@ -237,7 +239,8 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
             String type = connection.getContentType();
             long length = connection.getContentLengthLong();
             long seconds = connection.getHeaderFieldLong("X-Content-Duration", 0);
-            post(load, () -> ready(type, seconds * 1000));
+            String languages = connection.getHeaderField("Content-Language");
+            post(load, () -> ready(type, seconds * 1000, languages));
             long read = 0;
             byte[] buffer = new byte[16384];
             try (InputStream in = connection.getInputStream()) {
@@ -263,8 +266,9 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
         });
     }
 
-    private void ready(String type, long mediaDurationMs) {
+    private void ready(String type, long mediaDurationMs, String languages) {
         contentType = type == null ? "" : type;
+        audioLanguages = languages == null || languages.isBlank() ? List.of() : List.of(languages.trim().split("\\s*,\\s*"));
         if (mediaDurationMs > 0) {
             durationMs = mediaDurationMs;
             queue(l -> l.onTimelineChanged(new media.Timeline(), 1));
@@ -282,7 +286,10 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
         update(STATE_IDLE, playWhenReady, 0, new media.PlaybackException("Source error", e, code));
     }
 
-    /** A track of the response's content type, then one text track per caption format the factory declares. */
+    /**
+     * A track of the response's content type, one audio track a language (the one in the preferred audio
+     * language selected, else the first), then one text track per caption format the factory declares.
+     */
     private f4.b1_2 buildTracks() {
         List<f4.a1_2> groups = new ArrayList<>();
         String mime = f4.h0_2.m(contentType);
@@ -291,6 +298,14 @@ public abstract class ExoPlayerImpl extends e1.a_2 implements ExoPlayer {
             f4.q_2 format = new f4.q_2();
             format.m = mime;
             groups.add(group(type, new f4.r_2(format)));
+        }
+        String preferred = parameters.preferredAudioLanguage;
+        int audio = preferred == null ? 0 : Math.max(0, audioLanguages.indexOf(preferred));
+        for (int i = 0; i < audioLanguages.size(); i++) {
+            f4.q_2 format = new f4.q_2();
+            format.m = "audio/mp4a-latm";
+            format.language = audioLanguages.get(i);
+            groups.add(new f4.a1_2(1, new f4.r_2(format), i == audio && !parameters.disabledTrackTypes.contains(1)));
         }
         for (Object caption : sources.captionFormats()) groups.add(group(3, (f4.r_2) caption));
         return new media.Tracks(groups);

@@ -1,8 +1,9 @@
 // Stand-in for the IPTV provider and the web services the app calls (not reachable here): a JDK HTTP(S)
 // server that answers player_api.php (Xtream-style actions), serves stream bytes (live, movie, series,
-// catch-up), the guide service (/app/epg.php, batch and ndjson modes), the trailer look-up
-// (/app/episode-trailer.php), the speed-test download (/__down) and generated PNG artwork (/images/...),
-// all computed from catalogue.json. Routing is by path; any Host header is answered.
+// catch-up; a stream's audio languages in its Content-Language header), the guide service (/app/epg.php,
+// batch and ndjson modes), the trailer look-up (/app/episode-trailer.php), the speed-test download
+// (/__down) and generated PNG artwork (/images/...), all computed from catalogue.json. Routing is by path;
+// any Host header is answered.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -449,6 +450,7 @@ public final class ProviderServer {
         }
         long secs = type.equals("movie") ? n(item, "duration_secs") : type.equals("series") ? n(item, "episode_run_time") * 60 : 0;
         if (secs > 0) x.getResponseHeaders().set("X-Content-Duration", String.valueOf(secs));
+        audio(x, item);
         if (type.equals("live")) { live(x, payload("live/" + id, 64)); return; }
         bytes(x, payload(type + "/" + id, 256), Map.of("ts", "video/mp2t", "mp4", "video/mp4", "mkv", "video/x-matroska").getOrDefault(ext, "application/octet-stream"));
     }
@@ -484,7 +486,14 @@ public final class ProviderServer {
             send(x, 404, "text/plain", "no archive for this programme".getBytes());
             return;
         }
+        audio(x, c);
         bytes(x, payload("timeshift/" + id + "/" + from + "/" + duration, 64), "video/mp2t");
+    }
+
+    /** A stream's audio languages (the item's "audio" codes) go out as its Content-Language, as its duration does. */
+    private static void audio(HttpExchange x, Map<String, Object> item) {
+        List<?> languages = (List<?>) item.get("audio");
+        if (languages != null) x.getResponseHeaders().set("Content-Language", String.join(", ", languages.stream().map(String::valueOf).toList()));
     }
 
     /** An MPEG-TS-like payload: 188-byte packets with sync byte, PID and continuity counter, seeded bytes. */

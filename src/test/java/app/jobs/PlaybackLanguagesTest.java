@@ -39,6 +39,8 @@ public class PlaybackLanguagesTest {
             assertEquals("es", tracks.preferredAudioLanguage);
             assertEquals("fr", tracks.preferredTextLanguage);
             assertFalse(tracks.disabledTrackTypes.contains(3));
+            // of the movie's English and Spanish tracks, the Spanish one plays
+            assertTrue(view.getPlayer().getCurrentTracks().getGroups().stream().anyMatch(g -> g.type == 1 && g.isSelected() && "es".equals(g.getTrackFormat(0).language)));
         }
     }
 
