@@ -320,14 +320,16 @@ class f0_2 : suspend (Any?) -> Any? {
                 val viewModel = repo as MainViewModel
                 val infoState = viewModel.channelInfoState
                 val playlist = callback as Playlist
-                // Every failure turns into null here, and a null result keeps the info already
-                // shown instead of clearing it.
+                // Cancellation is rethrown; every other failure turns into null here, and a null
+                // result keeps the info already shown instead of clearing it.
                 val info = try {
                     withContext(
                         Dispatchers.IO,
                         RepositoryTask(viewModel.repository, playlist, channel.id, null)
                             as suspend CoroutineScope.() -> ChannelInfo?
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }
