@@ -612,8 +612,10 @@ class ApiClient(application: Application?) : data.ChannelRepository {
             connection.setRequestProperty("Accept", "application/json")
             connection.setRequestProperty("User-Agent", userAgent)
             val responseCode = connection.responseCode
-            val stream = (if (responseCode in 200..299) connection.inputStream else connection.errorStream)!!
-            val text = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192).use { it.readText() }
+            val stream: InputStream? = if (responseCode in 200..299) connection.inputStream else connection.errorStream
+            val text = stream?.let { input ->
+                BufferedReader(InputStreamReader(input, Charsets.UTF_8), 8192).use { it.readText() }
+            } ?: ""
             // The body is read before the status check. Non-2xx throws with "HTTP <code>", which
             // requestPlayerApi matches for 503.
             check(responseCode in 200..299) { "Server returned HTTP $responseCode" }
