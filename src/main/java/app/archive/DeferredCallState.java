@@ -22,10 +22,8 @@ public final class DeferredCallState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption. The result of the call is ignored and suspension is
-        // always reported to the caller.
+        // The sign bit marks a resumption. The result of the call is returned to the caller.
         this.state |= Integer.MIN_VALUE;
-        this.owner.retryWithBackoff(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.retryWithBackoff(this);
     }
 }
