@@ -289,6 +289,9 @@ class UpdateCoroutine(
                         viewModel.downloadedVersion = release.versionCode
                     }
                 }
+                download.exceptionOrNull()?.let {
+                    if (it is CancellationException) { viewModel.updateInProgress.value = false; throw it }
+                }
                 if (download.isSuccess) {
                     val file = download.getOrThrow()
                     val updater = viewModel.updater
