@@ -53,6 +53,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import viewmodel.BrowseSearchReturn
@@ -117,6 +118,8 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
     @JvmField val seriesRowPager = RowPager<SeriesItem> { it.id }
     private val movieCategories = mutableStateOf<List<ChannelLabel>>(emptyList())
     private val seriesCategories = mutableStateOf<List<ChannelLabel>>(emptyList())
+    private var movieCategoryOffset = 0
+    private var seriesCategoryOffset = 0
     /** What's New: the most recently added movies, and the most recently updated series. */
     @JvmField val vodRows = mutableStateOf<List<VodItem>>(emptyList())
     @JvmField val guideRows = mutableStateOf<List<SeriesItem>>(emptyList())
@@ -288,7 +291,9 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
         accountPrefs.edit().clear().apply()
         activeServer = null
         viewModelScope.coroutineContext[Job]?.children?.forEach { it.cancel() }
+        viewModelScope.launch { PollingRefreshTask(this@MainViewModel, 2).runPolling(this) }
         _mutations_seriesRows.value = emptyList(); _mutations_liveRows.value = emptyList()
+        movieCategoryOffset = 0; seriesCategoryOffset = 0; seriesDetails.value = emptyMap(); refreshingItem.value = null
         listOf(movieRowLimits, seriesRowLimits, pendingMovieJobs, pendingSeriesJobs).forEach { it.clear() }
         exhaustedMovieRows.clear(); exhaustedSeriesRows.clear()
         vodRows.value = emptyList(); guideRows.value = emptyList(); featuredSeries.value = null; catalog.value = emptyList(); recommendations.value = emptyList()
@@ -391,17 +396,17 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
             loadError.value = null
             refreshingItem.value = ProfileItem.LIVE
             loadLive(account, force)
-            refreshingItem.value = ProfileItem.MOVIES
-            movieRowLimits.clear(); exhaustedSeriesRows.clear(); _mutations_seriesRows.value = emptyList()
+            ensureActive(); refreshingItem.value = ProfileItem.MOVIES
+            movieRowLimits.clear(); exhaustedSeriesRows.clear(); _mutations_seriesRows.value = emptyList(); movieCategoryOffset = 0
             movieCategories.value = runCatching { withContext(Dispatchers.IO) { repository.loadCategories(account, 0, force) } }.getOrDefault(emptyList())
             loadMorePrimary()
             MediaListLoader(this@MainViewModel, account, 5).invokeSuspend()
-            refreshingItem.value = ProfileItem.SERIES
-            seriesRowLimits.clear(); exhaustedMovieRows.clear(); _mutations_liveRows.value = emptyList()
+            ensureActive(); refreshingItem.value = ProfileItem.SERIES
+            seriesRowLimits.clear(); exhaustedMovieRows.clear(); _mutations_liveRows.value = emptyList(); seriesCategoryOffset = 0
             seriesCategories.value = runCatching { withContext(Dispatchers.IO) { repository.loadCategories(account, 2, force) } }.getOrDefault(emptyList())
             loadMoreSecondary()
             MediaListLoader(this@MainViewModel, account, 0).invokeSuspend()
-            refreshingItem.value = ProfileItem.GUIDE
+            ensureActive(); refreshingItem.value = ProfileItem.GUIDE
             launch { syncGuide(account, force) } // the full guide downloads in the background
             loadLiveEpg()
             epgJob?.join()
@@ -480,7 +485,7 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
     fun loadMorePrimary() {
         val account = activeServer ?: return
         if (isLoadingLive.value) return
-        val next = movieCategories.value.drop(seriesRows.size).take(6)
+        val next = movieCategories.value.drop(movieCategoryOffset).take(6)
         if (next.isEmpty()) { isRefreshing.value = false; return }
         isLoadingLive.value = true
         viewModelScope.launch {
@@ -488,6 +493,7 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
                 VodRow(c.id, c.name, runCatching { withContext(Dispatchers.IO) { repository.fetchVodStreams(account, c.id, 40) } }.getOrDefault(emptyList()))
             }.filter { it.items.isNotEmpty() }
             if (activeServer == account) {
+                movieCategoryOffset += next.size
                 rows.forEach { if (it.items.size < 40) exhaustedSeriesRows.add(it.key) }
                 _mutations_seriesRows.value = (seriesRows + rows).distinctBy { it.key }
                 if (rows.isEmpty() && next.size == 6) { isLoadingLive.value = false; loadMorePrimary(); return@launch }
@@ -501,13 +507,14 @@ abstract class MainViewModel(@JvmField val app: Application) : ViewModel() {
     fun loadMoreSecondary() {
         val account = activeServer ?: return
         if (isLoadingMovies.value) return
-        val next = seriesCategories.value.drop(liveRows.size).take(6)
+        val next = seriesCategories.value.drop(seriesCategoryOffset).take(6)
         if (next.isEmpty()) { isFetchingEpg.value = false; return }
         isLoadingMovies.value = true
         viewModelScope.launch {
             val rows = next.map { c -> SeriesRow(c.id, c.name, runCatching { repository.fetchPaged(account, c.id, 40) }.getOrDefault(emptyList())) }
                 .filter { it.items.isNotEmpty() }
             if (activeServer == account) {
+                seriesCategoryOffset += next.size
                 rows.forEach { if (it.items.size < 40) exhaustedMovieRows.add(it.key) }
                 _mutations_liveRows.value = (liveRows + rows).distinctBy { it.key }
                 if (rows.isEmpty() && next.size == 6) { isLoadingMovies.value = false; loadMoreSecondary(); return@launch }

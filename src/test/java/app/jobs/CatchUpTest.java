@@ -65,16 +65,24 @@ public class CatchUpTest {
     @Test public void thePlayingChannelsArchiveIsRefreshedEveryMinute() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             app.signIn("demo", "demo");
+            app.await("nav-bar");
+            // Signing out stops the account's work; the minute refresh goes on for the next sign-in.
+            app.select("nav-tab-4");
+            app.selectText("Sign out");
+            app.signIn("demo", "demo");
             app.await("#inline-programmes-101");
             MainViewModel vm = app.viewModel();
             Focus.setFocus(Focus.targets(Focus.find(Focus.root(), "inline-programmes-101")).get(0));
             app.press(KEYCODE_DPAD_CENTER);
             app.await("#player-controls");
             java.util.Map<Integer, ?> before = vm.archives.getValue();
+            // The provider goes away, so the minute's refresh changes the listing: the saved programmes with a notice.
+            app.server.stop();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
             for (int i = 0; i < 100 && vm.archives.getValue() == before; i++) app.settle();
             assertNotSame(before, vm.archives.getValue());
             assertFalse(vm.archives.getValue().get(101).programs.isEmpty());
+            assertFalse(vm.archives.getValue().get(101).notice.isEmpty());
         }
     }
 }
