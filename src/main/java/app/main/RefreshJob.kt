@@ -1,6 +1,7 @@
 package app.main
 
 import com.bexytv.app.model.Account
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,6 +27,7 @@ class RefreshJob(
         val recents = runCatching {
             store.repository.fetchRecentItems(account)
         }.getOrElse {
+            if (it is CancellationException) throw it
             (store.seriesRows.flatMap { row -> row.items }).distinctBy { item -> item.id }
         }
         // loadingMore is cleared whether the fetch succeeded or fell back.
@@ -37,6 +39,7 @@ class RefreshJob(
         val shuffled = runCatching {
             store.repository.fetchPaged(account, categoryId = "")
         }.getOrElse {
+            if (it is CancellationException) throw it
             store.liveRows.flatMap { row -> row.items }
                 .distinctBy { item -> item.id }
         }
@@ -47,7 +50,10 @@ class RefreshJob(
     private suspend fun refreshConnection() {
         val info = runCatching {
             withContext(Dispatchers.IO) { store.repository.fetchAccountInfo(account) }
-        }.getOrNull()
+        }.getOrElse {
+            if (it is CancellationException) throw it
+            null
+        }
         store.connectionError.value = info
         // Playback is marked stopped on every connection refresh.
         store.isPlaying.value = false
