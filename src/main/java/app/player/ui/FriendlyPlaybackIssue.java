@@ -29,10 +29,10 @@ public final class FriendlyPlaybackIssue {
     }
 
     public final int hashCode() {
-        // This calls reference.hashCode() directly, so reference must be non-null here even though
-        // the constructor only checks title and message.
+        // reference may be null, since the constructor only checks title and message; a null
+        // reference contributes 0.
         int result = l.d0_2.q(this.title.hashCode() * 31, 31, this.message);
-        return this.reference.hashCode() + result;
+        return (this.reference == null ? 0 : this.reference.hashCode()) + result;
     }
 
     public final String toString() {
