@@ -16,4 +16,10 @@ public abstract class a_2 implements androidx.media3.common.Player {
     public void pause() {
         setPlayWhenReady(false);
     }
+
+    /** The stand-in streams have no live window, so their default position is the start. */
+    @Override
+    public void seekToDefaultPosition() {
+        seekTo(0);
+    }
 }

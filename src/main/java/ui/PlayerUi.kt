@@ -23,6 +23,7 @@ fun checkPlayback(player: ExoPlayer, viewModel: MainViewModel, channel: LiveChan
         status.value = error?.message?.let { "${channel.name}: $it" } ?: "${channel.name}: the stream ended"
         if (viewModel.activeServer != null) {
             player.stop()
+            player.seekToDefaultPosition()
             player.prepare()
             player.play()
         }
