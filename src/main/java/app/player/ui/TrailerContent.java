@@ -14,7 +14,7 @@ public final class TrailerContent implements d9.f_2 {
     public final k1.r_2 secondaryModifier;
     public final t0.w0_2 controlsState;
     public final ItemHolder webClient;
-    public final boolean isPaused;
+    public final boolean isResumed;
     public final String trailerUrl;
     public final k1.r_2 primaryModifier;
     public final t0.w0_2 statusState;
@@ -32,11 +32,11 @@ public final class TrailerContent implements d9.f_2 {
     public final t0.b1_2 callbackHolder;
     public final String artworkUrl;
 
-    public TrailerContent(float width, String trailerUrl, boolean isPreparing, boolean isPaused, boolean canRetry, k1.r_2 primaryModifier, k1.r_2 secondaryModifier, t0.b1_2 callbackHolder, String artworkUrl, boolean isWebViewEnabled, MovieSearchController bridge, Context context, ItemHolder webClient, d9.a_2 onLoaded, t0.w0_2 soundUnavailable, t0.w0_2 soundFocusState, t0.w0_2 statusState, t0.w0_2 pageState, t0.m2_2 heightFraction, t0.w0_2 commandState, t0.w0_2 controlsState) {
+    public TrailerContent(float width, String trailerUrl, boolean isPreparing, boolean isResumed, boolean canRetry, k1.r_2 primaryModifier, k1.r_2 secondaryModifier, t0.b1_2 callbackHolder, String artworkUrl, boolean isWebViewEnabled, MovieSearchController bridge, Context context, ItemHolder webClient, d9.a_2 onLoaded, t0.w0_2 soundUnavailable, t0.w0_2 soundFocusState, t0.w0_2 statusState, t0.w0_2 pageState, t0.m2_2 heightFraction, t0.w0_2 commandState, t0.w0_2 controlsState) {
         this.width = width;
         this.trailerUrl = trailerUrl;
         this.isPreparing = isPreparing;
-        this.isPaused = isPaused;
+        this.isResumed = isResumed;
         this.canRetry = canRetry;
         this.primaryModifier = primaryModifier;
         this.secondaryModifier = secondaryModifier;
@@ -139,9 +139,9 @@ public final class TrailerContent implements d9.f_2 {
                 composer.c0(1152356006);
             } else {
                 composer.c0(1152356006);
-                // The a0 key combines trailerUrl, the callbackHolder value and isPaused, so a
+                // The a0 key combines trailerUrl, the callbackHolder value and isResumed, so a
                 // change to any of them changes the key.
-                composer.a0(1838651189, composer.H(composer.H(this.trailerUrl, this.callbackHolder.e()), this.isPaused));
+                composer.a0(1838651189, composer.H(composer.H(this.trailerUrl, this.callbackHolder.e()), this.isResumed));
                 f1.q_2 webViewModifier = androidx.compose.ui.platform.a_2.a(ka.a_2.k(fillMaxSize, ((Number) this.heightFraction.getValue()).floatValue()), "movie-trailer-webview");
                 // The factory is rebuilt only when one of these inputs changes. commandState and
                 // controlsState are passed in but not checked, so replacing only those keeps the
@@ -176,7 +176,7 @@ public final class TrailerContent implements d9.f_2 {
             // The first matching condition wins, top to bottom. Status values are compared as the
             // exact strings "error", "ended", "blocked" and "loading". The sound and controls
             // messages appear only after every status check has failed.
-            q0.p2_2.b(this.trailerUrl == null && this.isPreparing ? "Preparing preview…" : (this.trailerUrl == null ? "No trailer available" : !this.isPaused ? "Trailer paused" : e9.k_2.a((String) this.statusState.getValue(), "error") ? "Trailer unavailable on this device" : e9.k_2.a((String) this.statusState.getValue(), "ended") ? "Trailer finished" : e9.k_2.a((String) this.statusState.getValue(), "blocked") ? "Select Play trailer to start" : e9.k_2.a((String) this.statusState.getValue(), "loading") ? "Loading trailer…" : ((Boolean) this.soundUnavailable.getValue()).booleanValue() ? "Trailer sound control unavailable on this device" : ((Boolean) this.controlsState.getValue()).booleanValue() ? "OK: mute / unmute · Left: movie actions" : ((Boolean) this.soundFocusState.getValue()).booleanValue() ? "Trailer preview" : "Trailer preview · Muted"), null, GuideColors.colorLabel, da.e_2.F(12), null, 0L, da.e_2.F(24), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            q0.p2_2.b(this.trailerUrl == null && this.isPreparing ? "Preparing preview…" : (this.trailerUrl == null ? "No trailer available" : !this.isResumed ? "Trailer paused" : e9.k_2.a((String) this.statusState.getValue(), "error") ? "Trailer unavailable on this device" : e9.k_2.a((String) this.statusState.getValue(), "ended") ? "Trailer finished" : e9.k_2.a((String) this.statusState.getValue(), "blocked") ? "Select Play trailer to start" : e9.k_2.a((String) this.statusState.getValue(), "loading") ? "Loading trailer…" : ((Boolean) this.soundUnavailable.getValue()).booleanValue() ? "Trailer sound control unavailable on this device" : ((Boolean) this.controlsState.getValue()).booleanValue() ? "OK: mute / unmute · Left: movie actions" : ((Boolean) this.soundFocusState.getValue()).booleanValue() ? "Trailer preview" : "Trailer preview · Muted"), null, GuideColors.colorLabel, da.e_2.F(12), null, 0L, da.e_2.F(24), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // The button appears only with a trailer URL and either canRetry or status "blocked".
             // The "Retry trailer" label takes precedence when canRetry is true.
             if (this.trailerUrl != null && (this.canRetry || e9.k_2.a((String) this.statusState.getValue(), "blocked"))) {
