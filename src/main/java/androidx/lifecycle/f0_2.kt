@@ -19,6 +19,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 import androidx.media3.common.C
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import data.ChannelRepository
 import data.RepositoryTask
@@ -518,9 +519,8 @@ class f0_2 : suspend (Any?) -> Any? {
         val exoPlayer = player as ExoPlayer
         delay(5000L)
         while (true) {
-            // Checks start after 5000 ms and repeat every 5000 ms. State 1 (Player.STATE_IDLE) is
-            // skipped.
-            if (exoPlayer.playbackState != 1) {
+            // Checks start after 5000 ms and repeat every 5000 ms. An idle player is skipped.
+            if (exoPlayer.playbackState != Player.STATE_IDLE) {
                 checkPlayback(
                     exoPlayer,
                     uiStateRef as MainViewModel,

@@ -143,7 +143,7 @@ public final class StreamRetryController implements PlayerListener {
         Player player = this.player;
         // Without autoAdvance, an ended player or one near the end finishes rather than retrying.
         // An EOF error makes the near-end test lenient.
-        if (!autoAdvance && (((ExoPlayerImpl) player).getPlaybackState() == 4 || isNearEnd(nearEnd))) {
+        if (!autoAdvance && (((ExoPlayerImpl) player).getPlaybackState() == Player.STATE_ENDED || isNearEnd(nearEnd))) {
             finish();
             return;
         }
