@@ -1,5 +1,5 @@
 // R8 lambda (kind 4): DisposableEffect body of the speed-test dialog: the test is cancelled when the screen
-// stops (the first commit's PlaybackLifecycleObserver, kind 1) and when the dialog leaves the composition.
+// stops (PlaybackLifecycleObserver, kind 1) and when the dialog leaves the composition.
 package b0;
 
 public final class u1_2 implements d9.c_2 {

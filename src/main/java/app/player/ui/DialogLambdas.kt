@@ -86,7 +86,7 @@ class DialogBody(private val a: Any?, private val b: Any?, private val c3: Any?,
                 none.focus(a as FocusRequester).tag("rename-field"), false, null,
                 b0.j1_2({ _: Any? -> (b as f2.z2_2?)?.hide(); requestFocusSafely(e as FocusRequester); Unit }, null, 62), c)
         } else {
-            // Kind 3 is the first commit's profile action column (switch / add profile, edit name, change avatar).
+            // Kind 3 is the profile action column (switch / add profile, edit name, change avatar).
             ProfileSettingsContent(a as k1.r_2, b, c3 as t0.w0_2, d, e, 3).i(c, 0)
         }
     }

@@ -39,7 +39,7 @@ lateinit var localState: t0.n2_2
 
 // ---- navigation bar ----
 
-/** The tabs of the browse screen, by currentStep; step 3 has none (the first commit gives it no screen of its own). */
+/** The tabs of the browse screen, by currentStep; step 3 has none (it has no screen of its own). */
 internal val NAV_TABS = listOf("Live TV", "Movies", "Series", null, "Settings")
 
 fun drawNavTab(label: String, selected: Boolean, modifier: Modifier?, onClick: (() -> Any?)?, composer: t0.r_2, changed: Int) {

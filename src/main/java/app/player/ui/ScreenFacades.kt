@@ -32,7 +32,7 @@ object AccountDialogs {
     @JvmStatic fun infoDialog(onDismiss: Function0<*>, @Suppress("UNUSED_PARAMETER") modifier: Modifier?, composer: GroupComposer, changed: Int) =
         GuideComposables.SpeedTestDialog(d9.a_2.of(onDismiss), null, composer as t0.r_2, changed)
 
-    /** The language picker the audio (true) and subtitle (false) tiles open: the first commit's language list and Done. */
+    /** The language picker the audio (true) and subtitle (false) tiles open: the language list and Done. */
     @JvmStatic fun resultDialog(vm: home.HomeViewModel, audio: Boolean, onDismiss: Function0<*>, composer: GroupComposer, changed: Int) {
         val c = composer as t0.r_2
         c.e0(1460221587)
