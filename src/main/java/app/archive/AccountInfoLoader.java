@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 import com.bexytv.app.model.Account;
 import com.bexytv.app.model.AccountInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The task value fixed at construction picks one of four lookups in o; every value other than 0, 1
@@ -71,7 +72,7 @@ public final class AccountInfoLoader extends x8.i_2 implements d9.e_2 {
                     r8.g_2 memoised = this.repository.cachedAccountData;
                     // This first check takes no lock. Memoised data is reused only when it was
                     // stored under this same key and is non-null.
-                    if (memoised != null && e9.k_2.a(memoised.i, key)) {
+                    if (memoised != null && Intrinsics.areEqual(memoised.i, key)) {
                         AccountData memoisedData = (AccountData) memoised.j;
                         if (memoisedData != null) {
                             return memoisedData;
@@ -82,7 +83,7 @@ public final class AccountInfoLoader extends x8.i_2 implements d9.e_2 {
                     AccountData data = this.repository.accountStore.loadAccountData(key);
                     synchronized (this.repository.accountDataLock) {
                         r8.g_2 current = this.repository.cachedAccountData;
-                        AccountData stored = current != null && e9.k_2.a(current.i, key) ? (AccountData) current.j : null;
+                        AccountData stored = current != null && Intrinsics.areEqual(current.i, key) ? (AccountData) current.j : null;
                         if (stored != null) {
                             data = stored;
                         } else {
@@ -103,13 +104,13 @@ public final class AccountInfoLoader extends x8.i_2 implements d9.e_2 {
                     // A missing status becomes "Unknown". Missing counts read as "0" and become 0
                     // whenever k9.m_2.T returns null.
                     String status = userInfo.optString("status", "Unknown");
-                    e9.k_2.d(status, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                     Long expDate = parseOptLong(userInfo, "exp_date");
                     Long createdAt = parseOptLong(userInfo, "created_at");
                     Integer activeCons = k9.m_2.T(userInfo.optString("active_cons", "0"));
                     Integer maxConnections = k9.m_2.T(userInfo.optString("max_connections", "0"));
                     // Only the text "1" marks a trial; "true" or any other value gives false.
-                    boolean isTrial = e9.k_2.a(userInfo.optString("is_trial", "0"), "1");
+                    boolean isTrial = Intrinsics.areEqual(userInfo.optString("is_trial", "0"), "1");
                     return new AccountInfo(status, expDate, createdAt, activeCons != null ? activeCons : 0, maxConnections != null ? maxConnections : 0, isTrial);
                 }
             }

@@ -1,5 +1,7 @@
 package app.archive;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheEntry2 {
 	public final String body;
 	public final long ageMs;
@@ -14,7 +16,7 @@ public final class CacheEntry2 {
 		if (this == o) return true;
 		if (!(o instanceof CacheEntry2)) return false;
 		CacheEntry2 entry = (CacheEntry2) o;
-		if (!e9.k_2.a(body, entry.body)) return false;
+		if (!Intrinsics.areEqual(body, entry.body)) return false;
 		return ageMs == entry.ageMs;
 	}
 

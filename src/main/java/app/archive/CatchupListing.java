@@ -2,6 +2,7 @@ package app.archive;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover exactly programs, timeZone and notice.
@@ -12,8 +13,8 @@ public final class CatchupListing {
 	public final String notice;
 
 	public CatchupListing(ArrayList programs, String timeZone, String notice) {
-		e9.k_2.e(timeZone, "timeZone");
-		e9.k_2.e(notice, "notice");
+		Intrinsics.checkNotNullParameter(timeZone, "timeZone");
+		Intrinsics.checkNotNullParameter(notice, "notice");
 		// programs gets no check, yet equals and hashCode call methods on it, so a null list makes
 		// them throw.
 		this.programs = programs;
@@ -30,7 +31,7 @@ public final class CatchupListing {
 		if (this != object) {
 			if (object instanceof CatchupListing) {
 				CatchupListing other = (CatchupListing) object;
-				if (this.programs.equals(other.programs) && e9.k_2.a(this.timeZone, other.timeZone) && e9.k_2.a(this.notice, other.notice)) {
+				if (this.programs.equals(other.programs) && Intrinsics.areEqual(this.timeZone, other.timeZone) && Intrinsics.areEqual(this.notice, other.notice)) {
 					return true;
 				}
 			}

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import com.bexytv.app.model.Account;
 import com.bexytv.app.model.ChannelLabel;
 import app.player.ui.FeaturedBannerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tasks 0–2 fetch movie, live or series categories. Task 3 only updates two Boolean states. first
@@ -100,13 +101,13 @@ public final class CategoryLoader extends x8.i_2 implements d9.e_2 {
 				JSONObject obj2 = arr.optJSONObject(i);
 				if (obj2 != null) {
 					String categoryId = obj2.optString("category_id");
-					e9.k_2.b(categoryId);
+					Intrinsics.checkNotNull(categoryId);
 					// Entries that are not objects, or that have a blank category_id, are dropped.
 					// A missing category_name takes the task's default, such as "Movies" for task
 					// 0.
 					if (!k9.f_2.e0(categoryId)) {
 						String categoryName = obj2.optString("category_name", defaultName);
-						e9.k_2.d(categoryName, "optString(...)");
+						Intrinsics.checkNotNullExpressionValue(categoryName, "optString(...)");
 						out.add(new ChannelLabel(categoryId, categoryName));
 					}
 				}

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import net.RequestBuilder;
 import text.MessageFormat;
 import util.CloseUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Supplies the installation id (kind 0) or the client User-Agent (other kinds). */
 public final class DeviceInfoSupplier implements Function0 {
@@ -52,7 +53,7 @@ public final class DeviceInfoSupplier implements Function0 {
                 // asynchronously, so it is not on disk at return.
                 String uuid = UUID.randomUUID().toString();
                 sharedPreferences.edit().putString("installation_id", uuid).apply();
-                e9.k_2.d(uuid, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "also(...)");
                 return uuid;
             }
             default: {
@@ -63,12 +64,12 @@ public final class DeviceInfoSupplier implements Function0 {
                 // Keeps only letters, digits, dot, underscore, space and hyphen, so the model name
                 // cannot break the header format.
                 Pattern pattern = Pattern.compile("[^A-Za-z0-9._ -]");
-                e9.k_2.d(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String cleaned = pattern.matcher(model).replaceAll("");
-                e9.k_2.d(cleaned, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
                 String shortModel = k9.f_2.o0(k9.f_2.p0(cleaned).toString(), 42);
                 Context context = (Context) requestBuilder.appContext;
-                e9.k_2.d(context, "appContext");
+                Intrinsics.checkNotNullExpressionValue(context, "appContext");
                 // Fire TV devices get their own platform label; every other device reports Android
                 // TV.
                 String platform = CloseUtils.isFireTv(context) ? "Fire TV" : "Android TV";

@@ -13,6 +13,7 @@ import app.cache.ScheduleCache;
 import com.bexytv.app.model.Account;
 import com.bexytv.app.model.EpgEntry;
 import app.net.RequestCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor overload alone picks the task. Slot first gives task 0, the schedule; slot last
@@ -47,13 +48,13 @@ public final class ListingCacheLoader extends x8.i_2 implements d9.e_2 {
         // "null" is rejected, and "" is returned when nothing matches.
         for (String key : keys) {
             String primaryValue = primary.optString(key);
-            e9.k_2.d(primaryValue, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(primaryValue, "optString(...)");
             String trimmed = k9.f_2.p0(primaryValue).toString();
             if (!k9.f_2.e0(trimmed) && !trimmed.equals("null")) {
                 return trimmed;
             }
             String fallbackValue = fallback.optString(key);
-            e9.k_2.d(fallbackValue, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(fallbackValue, "optString(...)");
             String trimmedFallback = k9.f_2.p0(fallbackValue).toString();
             if (!k9.f_2.e0(trimmedFallback) && !trimmedFallback.equals("null")) {
                 return trimmedFallback;

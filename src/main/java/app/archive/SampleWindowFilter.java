@@ -2,6 +2,7 @@ package app.archive;
 
 import kotlin.jvm.functions.Function1;
 import com.bexytv.app.model.EpgEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Keeps programmes that end after the lower bound, start before the upper bound and end after they start. */
 public final class SampleWindowFilter implements Function1 {
@@ -16,7 +17,7 @@ public final class SampleWindowFilter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EpgEntry entry = (EpgEntry) obj;
-        e9.k_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         long end = entry.end;
         boolean overlaps = false;
         // All bounds are exclusive. A programme that ends exactly at lowerBound or starts exactly

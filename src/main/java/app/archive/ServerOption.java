@@ -2,6 +2,7 @@ package app.archive;
 
 import core.Hashing;
 import text.MessageFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A selectable server: its id, display label and URL. */
 public final class ServerOption {
@@ -25,13 +26,13 @@ public final class ServerOption {
             return false;
         }
         ServerOption serverOption = (ServerOption) obj;
-        if (!e9.k_2.a(this.id, serverOption.id)) {
+        if (!Intrinsics.areEqual(this.id, serverOption.id)) {
             return false;
         }
-        if (!e9.k_2.a(this.label, serverOption.label)) {
+        if (!Intrinsics.areEqual(this.label, serverOption.label)) {
             return false;
         }
-        return e9.k_2.a(this.url, serverOption.url);
+        return Intrinsics.areEqual(this.url, serverOption.url);
     }
 
     @Override

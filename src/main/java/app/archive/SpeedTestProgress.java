@@ -1,5 +1,7 @@
 package app.archive;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Live readout while the test runs: the phase, plus a running Mbps once a sample is in. */
 public final class SpeedTestProgress {
     public final String phase;
@@ -23,7 +25,7 @@ public final class SpeedTestProgress {
         }
         SpeedTestProgress speedTestProgress = (SpeedTestProgress) obj;
         // A null rate equals only another null rate.
-        if (e9.k_2.a(this.phase, speedTestProgress.phase) && e9.k_2.a(this.mbps, speedTestProgress.mbps)) {
+        if (Intrinsics.areEqual(this.phase, speedTestProgress.phase) && Intrinsics.areEqual(this.mbps, speedTestProgress.mbps)) {
             return true;
         }
         return false;

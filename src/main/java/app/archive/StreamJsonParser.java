@@ -9,6 +9,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StreamJsonParser {
 
@@ -31,7 +32,7 @@ public abstract class StreamJsonParser {
 		// gives 0.
 		if (isSeries) {
 			String s = j.optString("last_modified", j.optString("added"));
-			e9.k_2.d(s, "optString(...)");
+			Intrinsics.checkNotNullExpressionValue(s, "optString(...)");
 			Long value = k9.m_2.U(s);
 			return value != null ? value : 0L;
 		}
@@ -73,7 +74,7 @@ public abstract class StreamJsonParser {
 					break;
 				case BEGIN_ARRAY:
 					// Only the first string of backdrop_path is kept.
-					if (e9.k_2.a(key, "backdrop_path")) {
+					if (Intrinsics.areEqual(key, "backdrop_path")) {
 						JSONArray arr = new JSONArray();
 						reader.beginArray();
 						while (reader.hasNext()) {

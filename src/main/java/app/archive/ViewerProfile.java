@@ -1,6 +1,7 @@
 package app.archive;
 
 import core.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewerProfile {
     public final String id;
@@ -24,7 +25,7 @@ public final class ViewerProfile {
             }
             ViewerProfile viewerProfile = (ViewerProfile) obj;
             // All three fields must match, the avatar index included.
-            if (e9.k_2.a(this.id, viewerProfile.id) && e9.k_2.a(this.name, viewerProfile.name) && this.avatarIndex == viewerProfile.avatarIndex) {
+            if (Intrinsics.areEqual(this.id, viewerProfile.id) && Intrinsics.areEqual(this.name, viewerProfile.name) && this.avatarIndex == viewerProfile.avatarIndex) {
                 return true;
             }
             return false;

@@ -1,6 +1,6 @@
 package app.contentcapture;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. Two events are equal only when id, timestamp, type and structureCompat all match.

@@ -3,7 +3,7 @@ package app.coroutine;
 import app.limiter.LimitMode;
 import app.limiter.RateLimit;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key equality covers source, tag and mode. tag may be null and hashes as 0, but source and mode

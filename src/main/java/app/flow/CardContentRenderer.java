@@ -11,6 +11,7 @@ import app.player.ui.FeaturedBannerKt;
 import app.player.ui.GuideColors;
 import app.player.ui.GuideComposables;
 import app.player.ui.ValueSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout and card content lambdas, selected by {@code kind}.
@@ -183,7 +184,7 @@ public final class CardContentRenderer implements d9.f_2 {
                         e2.i_2 setHash = e2.j_2.f;
                         // The hash is written only when composer.S is set or the stored value
                         // differs from hash.
-                        if (composer.S || !e9.k_2.a(composer.Q(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
                             l.d0_2.x(hash, composer, hash, setHash);
                         }
                         t0.b_2.B(e2.j_2.c, materialized, composer);
@@ -304,7 +305,7 @@ public final class CardContentRenderer implements d9.f_2 {
                         t0.b_2.B(e2.j_2.e, rowPolicy, composer);
                         t0.b_2.B(e2.j_2.d, locals, composer);
                         e2.i_2 setHash = e2.j_2.f;
-                        if (composer.S || !e9.k_2.a(composer.Q(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
                             l.d0_2.x(hash, composer, hash, setHash);
                         }
                         t0.b_2.B(e2.j_2.c, materialized, composer);

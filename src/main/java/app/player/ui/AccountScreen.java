@@ -30,7 +30,7 @@ import lambdas.IndexedLambda;
 import lambdas.RestartLambda;
 import lambdas.TickerEffect;
 import lambdas.ValueCallback;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -150,7 +150,7 @@ public abstract class AccountScreen {
      * and focus state lives in holders remembered by this call. vm only supplies data and actions.
      */
     public static final void Content(HomeViewModel vm, GroupComposer composer, int changed) {
-        Checks.checkParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // Every rememberedValue call below reads the next slot of this group in call order. The
         // order of remember steps must therefore stay the same on every pass. Inserting, removing
         // or reordering one step shifts every later slot, and each cast then receives an object
@@ -312,7 +312,7 @@ public abstract class AccountScreen {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeHelpers.setKeyHash(hash, composer, hash, setKeyHash);
             }
             RuntimeOps.updateNode(NodeOps.SET_MODIFIER, materialized, composer);
@@ -358,7 +358,7 @@ public abstract class AccountScreen {
             // opened and keeps the groups balanced.
             if ((Boolean) pendingResult.getValue() != null) {
                 composer.startReplaceGroup(-588166815);
-                boolean succeeded = Checks.areEqual((Boolean) pendingResult.getValue(), Boolean.TRUE);
+                boolean succeeded = Intrinsics.areEqual((Boolean) pendingResult.getValue(), Boolean.TRUE);
                 Object resultDismissSlot = composer.rememberedValue();
                 if (resultDismissSlot == empty) {
                     resultDismissSlot = new StateCallback(resultItemFocus, resultFallbackFocus, pendingResult, 13);
@@ -568,7 +568,7 @@ public abstract class AccountScreen {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             RuntimeOps.updateNode(setLocals, cardLocals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 NodeHelpers.setKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -588,7 +588,7 @@ public abstract class AccountScreen {
             }
             RuntimeOps.updateNode(setMeasurePolicy, headerPolicy, composer);
             RuntimeOps.updateNode(setLocals, headerLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 NodeHelpers.setKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             RuntimeOps.updateNode(setModifier, headerMaterialized, composer);
@@ -629,13 +629,13 @@ public abstract class AccountScreen {
             }
             RuntimeOps.updateNode(setMeasurePolicy, avatarPolicy, composer);
             RuntimeOps.updateNode(setLocals, avatarLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), avatarHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
                 NodeHelpers.setKeyHash(avatarHash, composer, avatarHash, setKeyHash);
             }
             RuntimeOps.updateNode(setModifier, avatarMaterialized, composer);
             // Locale.ROOT keeps the uppercased initial independent of the device language.
             String initial = Strings.take(vm.profile().name, 1).toUpperCase(Locale.ROOT);
-            Checks.checkExpression(initial, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             long white = ColorValue.WHITE;
             long initialSize = Values.sp(28);
             t2.k_2 bold = Weight.BOLD;
@@ -658,7 +658,7 @@ public abstract class AccountScreen {
             }
             RuntimeOps.updateNode(setMeasurePolicy, namePolicy, composer);
             RuntimeOps.updateNode(setLocals, nameLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nameHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
                 NodeHelpers.setKeyHash(nameHash, composer, nameHash, setKeyHash);
             }
             RuntimeOps.updateNode(setModifier, nameMaterialized, composer);
@@ -686,7 +686,7 @@ public abstract class AccountScreen {
             }
             RuntimeOps.updateNode(setMeasurePolicy, statusPolicy, composer);
             RuntimeOps.updateNode(setLocals, statusLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statusHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
                 NodeHelpers.setKeyHash(statusHash, composer, statusHash, setKeyHash);
             }
             RuntimeOps.updateNode(setModifier, statusMaterialized, composer);
@@ -766,7 +766,7 @@ public abstract class AccountScreen {
                 } else {
                     expiryText = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
                             .format(new Date(expiresAt.longValue() * 1000L));
-                    Checks.checkExpression(expiryText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(expiryText, "format(...)");
                 }
             } else {
                 expiryText = "\u2014";
@@ -1013,7 +1013,7 @@ public abstract class AccountScreen {
             RuntimeOps.updateNode(NodeOps.SET_MEASURE_POLICY, rowPolicy, composer);
             RuntimeOps.updateNode(NodeOps.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeHelpers.setKeyHash(hash, composer, hash, setKeyHash);
             }
             RuntimeOps.updateNode(NodeOps.SET_MODIFIER, materialized, composer);
@@ -1171,7 +1171,7 @@ public abstract class AccountScreen {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             RuntimeOps.updateNode(setLocals, rowLocals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 NodeHelpers.setKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1197,7 +1197,7 @@ public abstract class AccountScreen {
             }
             RuntimeOps.updateNode(setMeasurePolicy, textPolicy, composer);
             RuntimeOps.updateNode(setLocals, textLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 NodeHelpers.setKeyHash(textHash, composer, textHash, setKeyHash);
             }
             RuntimeOps.updateNode(setModifier, textMaterialized, composer);

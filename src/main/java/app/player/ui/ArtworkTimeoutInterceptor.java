@@ -4,7 +4,7 @@ import aa.RealInterceptorChain;
 
 import okhttp3.Request;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.HttpUrl;
 import v9.Interceptor;

@@ -5,6 +5,7 @@ import d9.f_2;
 import t0.r_2;
 import t0.w0_2;
 import v.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for three buttons selected by variant: 0 shows "Done" or "Manage profiles", 1 shows
@@ -31,7 +32,7 @@ public final class ButtonLabelProvider implements f_2 {
                 p0_2 columnScope = (p0_2) scope;
                 r_2 composer = (r_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                e9.k_2.e(columnScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 // In every variant, the second argument is false only when bit 16 is set and bit 1
                 // is clear. Otherwise W() runs instead of the text.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -47,7 +48,7 @@ public final class ButtonLabelProvider implements f_2 {
                 p0_2 columnScope2 = (p0_2) scope;
                 r_2 composer2 = (r_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                e9.k_2.e(columnScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$TextButton");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     w0_2 mutableState2 = this.checkedState;
                     String label2 = ((Boolean) mutableState2.getValue()).booleanValue() ? "Copied" : "Copy report";
@@ -61,7 +62,7 @@ public final class ButtonLabelProvider implements f_2 {
                 p0_2 columnScope3 = (p0_2) scope;
                 r_2 composer3 = (r_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                e9.k_2.e(columnScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$TextButton");
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The check mark appears when captionsEnabled is false, so "Off" reads as the
                     // current choice.

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import com.bexytv.app.model.ChannelLabel;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambda that picks its body by type. Type 0 draws an InfoCard's icon and title
  * inside a Card. Every other value draws a Category label inside a Button. The payload must match
@@ -29,7 +30,7 @@ public final class CardContentLambda implements d9.f_2 {
                 v.t_2 columnScope = (v.t_2) scope;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The second argument is false only when bits 0x11 of changed equal exactly 16.
                 // When T returns false, W is called and nothing is emitted.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -57,7 +58,7 @@ public final class CardContentLambda implements d9.f_2 {
                     e2.i_2 keyHashSetter = e2.j_2.f;
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash, so an unchanged hash is not written again.
-                    if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         l.d0_2.x(keyHash, composer, keyHash, keyHashSetter);
                     }
                     t0.b_2.B(e2.j_2.c, materializedModifier, composer);
@@ -78,7 +79,7 @@ public final class CardContentLambda implements d9.f_2 {
                 v.p0_2 rowScope = (v.p0_2) scope;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     f1.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     f1.g_2 alignment = f1.c_2.s;
@@ -99,7 +100,7 @@ public final class CardContentLambda implements d9.f_2 {
                     t0.b_2.B(e2.j_2.e, measurePolicy, composer);
                     t0.b_2.B(e2.j_2.d, locals, composer);
                     e2.i_2 keyHashSetter = e2.j_2.f;
-                    if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         l.d0_2.x(keyHash, composer, keyHash, keyHashSetter);
                     }
                     t0.b_2.B(e2.j_2.c, materializedModifier, composer);

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogSearchResult {
     public final List items;
@@ -21,7 +22,7 @@ public final class CatalogSearchResult {
             return false;
         }
         CatalogSearchResult catalogSearchResult = (CatalogSearchResult) obj;
-        if (!e9.k_2.a(this.items, catalogSearchResult.items)) {
+        if (!Intrinsics.areEqual(this.items, catalogSearchResult.items)) {
             return false;
         }
         return this.loading == catalogSearchResult.loading;

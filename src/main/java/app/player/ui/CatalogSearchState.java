@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

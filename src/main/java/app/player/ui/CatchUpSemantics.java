@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatchUpSemantics implements d9.c_2 {
     public final int mode;
     public final int daysBehind;
@@ -18,7 +20,7 @@ public final class CatchUpSemantics implements d9.c_2 {
         switch (this.mode) {
             case 0:
                 m2.k_2 scope = (m2.k_2) obj;
-                e9.k_2.e(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // Example: 1 gives "Catch-up available, 1 day", while 0 or 3 give "days".
                 String daysLabel = this.daysBehind == 1 ? "day" : "days";
                 m2.v_2.b(scope, "Catch-up available, " + this.daysBehind + " " + daysLabel);

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function3;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -57,7 +57,7 @@ public final class ChannelCardContent2 implements Function3 {
         e2.i_2 setLocals = e2.j_2.d;
         t0.b_2.B(setLocals, locals, composer);
         e2.i_2 setKeyHash = e2.j_2.f;
-        if (composer.S || !Intrinsics.a(composer.Q(), Integer.valueOf(compositeKey))) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKey))) {
             l.d0_2.x(compositeKey, composer, compositeKey, setKeyHash);
         }
         e2.i_2 setModifier = e2.j_2.c;
@@ -125,7 +125,7 @@ public final class ChannelCardContent2 implements Function3 {
         }
         t0.b_2.B(setPolicy, columnPolicy, composer);
         t0.b_2.B(setLocals, locals2, composer);
-        if (composer.S || !Intrinsics.a(composer.Q(), Integer.valueOf(compositeKey2))) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKey2))) {
             l.d0_2.x(compositeKey2, composer, compositeKey2, setKeyHash);
         }
         t0.b_2.B(setModifier, columnMaterialized, composer);

@@ -5,7 +5,7 @@ import viewmodel.BrowseSearchReturn;
 
 import kotlin.jvm.functions.Function0;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

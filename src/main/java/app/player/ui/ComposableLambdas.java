@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of small composable lambdas; variant selects which one runs.
 public final class ComposableLambdas implements d9.f_2 {
@@ -22,9 +23,9 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                // e9.k_2.e is called with the receiver and the label of the lambda. It runs before
+                // Intrinsics.checkNotNullParameter is called with the receiver and the label of the lambda. It runs before
                 // anything is emitted.
-                e9.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The body runs only when composer.T returns true. Its second argument is true
                 // unless bits 0 and 4 of changed are exactly 16: 16 gives false, while 17 and 0
                 // give true. When T returns false, only composer.W() runs before returning.
@@ -39,7 +40,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.t_2 scope = (v.t_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -72,7 +73,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 e2.i_2 setKeyHash = e2.j_2.f;
                 // The key hash is written only when composer.S is true or the value read by Q()
                 // differs from it.
-                if (composer.S || !e9.k_2.a(composer.Q(), Integer.valueOf(keyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
                     l.d0_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
                 e2.i_2 setModifier = e2.j_2.c;
@@ -96,7 +97,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 }
                 t0.b_2.B(setMeasurePolicy, boxPolicy, composer);
                 t0.b_2.B(setLocalMap, boxLocalMap, composer);
-                if (composer.S || !e9.k_2.a(composer.Q(), Integer.valueOf(boxKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(boxKeyHash))) {
                     l.d0_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 t0.b_2.B(setModifier, boxModifier, composer);
@@ -115,7 +116,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -127,7 +128,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 x.d_2 item = (x.d_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -142,7 +143,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -155,7 +156,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 x.d_2 item = (x.d_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -168,7 +169,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -180,7 +181,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -192,7 +193,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -204,7 +205,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -216,7 +217,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 q0.e2_2 data = (q0.e2_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // If neither bit of the mask 6 is set, bit 4 or bit 2 is added depending on
                 // composer.f(data). Example: changed 0 with f true gives 4. Then 4 & 19 = 0, which
                 // is not 18, so the body runs.
@@ -247,7 +248,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.t_2 scope = (v.t_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -273,7 +274,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 e2.i_2 setLocalMap = e2.j_2.d;
                 t0.b_2.B(setLocalMap, localMap, composer);
                 e2.i_2 setKeyHash = e2.j_2.f;
-                if (composer.S || !e9.k_2.a(composer.Q(), Integer.valueOf(keyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
                     l.d0_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
                 e2.i_2 setModifier = e2.j_2.c;
@@ -295,7 +296,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 }
                 t0.b_2.B(setMeasurePolicy, columnPolicy, composer);
                 t0.b_2.B(setLocalMap, columnLocalMap, composer);
-                if (composer.S || !e9.k_2.a(composer.Q(), Integer.valueOf(columnKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(columnKeyHash))) {
                     l.d0_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 t0.b_2.B(setModifier, materializedColumn, composer);
@@ -309,7 +310,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -321,7 +322,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -333,7 +334,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -345,7 +346,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -357,7 +358,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -371,7 +372,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -383,7 +384,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 v.p0_2 scope = (v.p0_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                e9.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                     return r8.n_2.a;
@@ -395,7 +396,7 @@ public final class ComposableLambdas implements d9.f_2 {
                 f1.q_2 modifier = (f1.q_2) receiver;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 Integer changed = (Integer) changedArg;
-                e9.k_2.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // This group opened by c0 is closed by p(false) just before the return. Unlike the
                 // other cases, no gate on changed skips the body.
                 composer.c0(605926599);

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the largest font size, from $maxFontSize down to 12, at which $text laid out at the box's
@@ -30,7 +31,7 @@ public final class ConstrainedTextContent implements d9.f_2 {
         v.p_2 boxScope = (v.p_2) o;
         t0.r_2 composer = (t0.r_2) o1;
         int changed = (Integer) o2;
-        e9.k_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         long packedConstraints = boxScope.b;
         // If bits 6 are unset, they are filled in from comparing boxScope: 4 means changed and 2
         // means unchanged.
@@ -99,7 +100,7 @@ public final class ConstrainedTextContent implements d9.f_2 {
                             if (lruCache != null) {
                                 cachedResult = (p2.k0_2) lruCache.g(cacheKey);
                             } else {
-                                if (!e9.k_2.a((p2.j_2) layoutCache.k, cacheKey)) {
+                                if (!Intrinsics.areEqual((p2.j_2) layoutCache.k, cacheKey)) {
                                     cachedResult = null;
                                     break cacheLookup;
                                 }

@@ -5,6 +5,7 @@ import com.bexytv.app.model.EpgEntry;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one channel row. It chooses the program to show at timeMillis and passes it, with a
@@ -27,7 +28,7 @@ public final class CurrentProgramLambda implements d9.f_2 {
         VodItem channel = (VodItem) channelArg;
         t0.r_2 composer = (t0.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        e9.k_2.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(channel) ? 4 : 2;
         }

@@ -3,6 +3,7 @@ package app.player.ui;
 import d9.f_2;
 import t0.r_2;
 import v.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label: "Downloading…" while downloading is true, "Update now" otherwise.
@@ -20,7 +21,7 @@ public final class DownloadButtonLabel implements f_2 {
         p0_2 columnScope = (p0_2) scope;
         r_2 composer = (r_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        e9.k_2.e(columnScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
         // The second argument is false only when bit 16 is set and bit 1 is clear. Otherwise W()
         // runs instead.
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {

@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.bexytv.app.model.ArticleCard;
 import com.bexytv.app.model.VodItem;

@@ -10,6 +10,7 @@ import com.bexytv.app.model.EpisodeData;
 import com.bexytv.app.model.EpgEntry;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with two behaviours chosen by the constructor: variant 0 plays a catch-up
@@ -44,7 +45,7 @@ public final class EpgEventHandler implements d9.c_2 {
         switch (variant) {
             case 0: {
                 EpgEntry programme = (EpgEntry) arg;
-                e9.k_2.e(programme, "programme");
+                Intrinsics.checkNotNullParameter(programme, "programme");
                 CatchupListing catchupListing = (CatchupListing) this.subject;
                 // With no catch-up listing the click does nothing.
                 if (catchupListing != null) {
@@ -58,7 +59,7 @@ public final class EpgEventHandler implements d9.c_2 {
                     PageFlags pageFlags = FeaturedBannerKt.createPageFlags(listState, linkedListState, scopeState, lookupState, extraState);
                     mainViewModel.getClass();
                     long start = programme.start;
-                    e9.k_2.e(timeZone, "timeZone");
+                    Intrinsics.checkNotNullParameter(timeZone, "timeZone");
                     // Programme start and end are compared against this value, so the clock is
                     // divided from milliseconds to seconds.
                     long currentTimeSeconds = System.currentTimeMillis() / 1000;
@@ -86,7 +87,7 @@ public final class EpgEventHandler implements d9.c_2 {
             }
             default: {
                 KeyEvent event = ((w1.d_2) arg).a;
-                e9.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 boolean handled;
                 // Key g is always handled. Key e is handled only when this episode's id equals the
                 // id of the element v0 returns from the episode list. Any other key yields false.

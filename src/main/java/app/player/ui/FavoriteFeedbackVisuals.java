@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteFeedbackVisuals {
     public final String channelName;

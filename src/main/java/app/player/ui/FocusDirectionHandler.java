@@ -3,6 +3,7 @@ package app.player.ui;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets focus properties for the entry at index. Kind 1 is a key handler that pages
@@ -23,7 +24,7 @@ public final class FocusDirectionHandler implements d9.c_2 {
 
     public final kotlin.Unit applyFocus(Object obj) {
         k1.l_2 focusProperties = (k1.l_2) obj;
-        e9.k_2.e(focusProperties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
         focusProperties.b(k1.r_2.c);
         // only the last entry hands focus on to the target
         if (this.index == ((Number) s8.n_2.v0((List) this.source)).intValue()) {
@@ -40,7 +41,7 @@ public final class FocusDirectionHandler implements d9.c_2 {
     public final Boolean handleKey(Object obj) {
         KeyEvent event = ((w1.d_2) obj).a;
         q.l1_2 scrollState = (q.l1_2) this.source;
-        e9.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         long key = w1.h_2.a(event.getKeyCode());
         boolean handled = false;
         int direction;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 to 2 make the same calls. Kind 3 sends the second requester to a and the third to h.
  * Kind 4 sends them to b and h. Any higher kind sends them to b and a.
@@ -22,7 +24,7 @@ public final class FocusPropertiesBuilder implements d9.c_2 {
         k1.l_2 focusProperties = (k1.l_2) obj;
         switch (this.kind) {
             case 0:
-                e9.k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // firstRequester always goes to g. kind only decides where the other two
                 // requesters go.
                 focusProperties.g(this.firstRequester);
@@ -30,31 +32,31 @@ public final class FocusPropertiesBuilder implements d9.c_2 {
                 focusProperties.b(this.thirdRequester);
                 break;
             case 1:
-                e9.k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.g(this.firstRequester);
                 focusProperties.h(this.secondRequester);
                 focusProperties.b(this.thirdRequester);
                 break;
             case 2:
-                e9.k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.g(this.firstRequester);
                 focusProperties.h(this.secondRequester);
                 focusProperties.b(this.thirdRequester);
                 break;
             case 3:
-                e9.k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.g(this.firstRequester);
                 focusProperties.a(this.secondRequester);
                 focusProperties.h(this.thirdRequester);
                 break;
             case 4:
-                e9.k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.g(this.firstRequester);
                 focusProperties.b(this.secondRequester);
                 focusProperties.h(this.thirdRequester);
                 break;
             default:
-                e9.k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.g(this.firstRequester);
                 focusProperties.b(this.secondRequester);
                 focusProperties.a(this.thirdRequester);

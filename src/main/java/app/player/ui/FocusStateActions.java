@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two behaviours chosen by mode. Mode 0 handles a focus change, and any other mode runs the search
  * reset from a keyboard action.
@@ -22,7 +24,7 @@ public final class FocusStateActions implements d9.c_2 {
         switch (this.mode) {
             case 0:
                 k1.u_2 state = (k1.u_2) obj;
-                e9.k_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 this.focusState.setValue(Boolean.valueOf(state.b()));
                 // This runs only when focus is lost while the dismissed flag is set. The flag is
                 // cleared before onDismiss runs, so a later focus loss does not call it again.
@@ -37,7 +39,7 @@ public final class FocusStateActions implements d9.c_2 {
                 return r8.n_2.a;
             default:
                 b0.i1_2 keyboardActions = (b0.i1_2) obj;
-                e9.k_2.e(keyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 FeaturedBannerKt.resetSearchField(this.onDismiss, this.focusState, this.dismissedState, true);
                 return r8.n_2.a;
         }

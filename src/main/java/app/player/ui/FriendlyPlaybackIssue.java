@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a user-facing playback problem, with equality covering all three fields.
  */
@@ -10,8 +12,8 @@ public final class FriendlyPlaybackIssue {
     public final String reference;
 
     public FriendlyPlaybackIssue(String title, String message, String reference) {
-        e9.k_2.e(title, "title");
-        e9.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.title = title;
         this.message = message;
         this.reference = reference;
@@ -25,7 +27,7 @@ public final class FriendlyPlaybackIssue {
             return false;
         }
         FriendlyPlaybackIssue friendlyPlaybackIssue = (FriendlyPlaybackIssue) obj;
-        return e9.k_2.a(this.title, friendlyPlaybackIssue.title) && e9.k_2.a(this.message, friendlyPlaybackIssue.message) && e9.k_2.a(this.reference, friendlyPlaybackIssue.reference);
+        return Intrinsics.areEqual(this.title, friendlyPlaybackIssue.title) && Intrinsics.areEqual(this.message, friendlyPlaybackIssue.message) && Intrinsics.areEqual(this.reference, friendlyPlaybackIssue.reference);
     }
 
     public final int hashCode() {

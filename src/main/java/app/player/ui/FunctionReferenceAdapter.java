@@ -5,7 +5,7 @@ import app.archive.PlaybackPreferenceStore;
 import app.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -33,12 +33,12 @@ public final class FunctionReferenceAdapter extends e9.i_2 implements Function1 
         switch (this.kind) {
             case 0: {
                 List list = (List) obj;
-                Intrinsics.e(list, "p0");
+                Intrinsics.checkNotNullParameter(list, "p0");
                 return ((ItemKeys) this.j).distinctSeries(list);
             }
             case 1: {
                 String p0 = (String) obj;
-                Intrinsics.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((MainViewModel) this.j).updateLiveSearchQuery(p0);
                 return Unit.INSTANCE;
             }

@@ -39,6 +39,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GuideComposables {
     public static final b1.f_2 PlaceholderContent;
@@ -268,7 +269,7 @@ public abstract class GuideComposables {
                         }
                         // Only the exact path "/watch" reads the v parameter. "/watch/" falls
                         // through to the prefix check and yields null.
-                        if (e9.k_2.a(uri.getPath(), "/watch")) {
+                        if (Intrinsics.areEqual(uri.getPath(), "/watch")) {
                             candidate = uri.getQueryParameter("v");
                             break found;
                         }
@@ -346,7 +347,7 @@ public abstract class GuideComposables {
             t0.b_2.B(e2.j_2.e, rowPolicy, composer);
             t0.b_2.B(e2.j_2.d, locals, composer);
             e2.i_2 setHash = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 l.d0_2.x(keyHash, composer, keyHash, setHash);
             }
             t0.b_2.B(e2.j_2.c, materialized, composer);
@@ -405,7 +406,7 @@ public abstract class GuideComposables {
             t0.b_2.B(e2.j_2.e, boxPolicy, composer);
             t0.b_2.B(e2.j_2.d, locals, composer);
             e2.i_2 setHash = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 l.d0_2.x(keyHash, composer, keyHash, setHash);
             }
             t0.b_2.B(e2.j_2.c, materialized, composer);
@@ -551,7 +552,7 @@ public abstract class GuideComposables {
             e2.i_2 setLocals = e2.j_2.d;
             t0.b_2.B(setLocals, rowLocals, composer);
             e2.i_2 setHash = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowHash)) {
                 l.d0_2.x(rowHash, composer, rowHash, setHash);
             }
             e2.i_2 setModifier = e2.j_2.c;
@@ -607,7 +608,7 @@ public abstract class GuideComposables {
             }
             t0.b_2.B(setPolicy, cellPolicy, composer);
             t0.b_2.B(setLocals, cellLocals, composer);
-            if (composer.S || !e9.k_2.a(composer.Q(), cellHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), cellHash)) {
                 l.d0_2.x(cellHash, composer, cellHash, setHash);
             }
             t0.b_2.B(setModifier, cellMaterialized, composer);
@@ -748,7 +749,7 @@ public abstract class GuideComposables {
             t0.b_2.B(e2.j_2.e, rowPolicy, composer);
             t0.b_2.B(e2.j_2.d, locals, composer);
             e2.i_2 setHash = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 l.d0_2.x(keyHash, composer, keyHash, setHash);
             }
             t0.b_2.B(e2.j_2.c, materialized, composer);
@@ -822,7 +823,7 @@ public abstract class GuideComposables {
             t0.b_2.B(e2.j_2.e, columnPolicy, composer);
             t0.b_2.B(e2.j_2.d, locals, composer);
             e2.i_2 setHash = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 l.d0_2.x(keyHash, composer, keyHash, setHash);
             }
             t0.b_2.B(e2.j_2.c, materialized, composer);
@@ -1190,7 +1191,7 @@ public abstract class GuideComposables {
             e2.i_2 setLocals = e2.j_2.d;
             t0.b_2.B(setLocals, columnLocals, composer);
             e2.i_2 setHash = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 l.d0_2.x(columnHash, composer, columnHash, setHash);
             }
             e2.i_2 setModifier = e2.j_2.c;
@@ -1227,7 +1228,7 @@ public abstract class GuideComposables {
             }
             t0.b_2.B(setPolicy, boxPolicy, composer);
             t0.b_2.B(setLocals, boxLocals, composer);
-            if (composer.S || !e9.k_2.a(composer.Q(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 l.d0_2.x(boxHash, composer, boxHash, setHash);
             }
             t0.b_2.B(setModifier, boxMaterialized, composer);
@@ -1538,7 +1539,7 @@ public abstract class GuideComposables {
             e2.i_2 setLocals = e2.j_2.d;
             t0.b_2.B(setLocals, columnLocals, composer);
             e2.i_2 setHash = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 l.d0_2.x(columnHash, composer, columnHash, setHash);
             }
             e2.i_2 setModifier = e2.j_2.c;
@@ -1582,7 +1583,7 @@ public abstract class GuideComposables {
             }
             t0.b_2.B(setPolicy, innerPolicy, composer);
             t0.b_2.B(setLocals, innerLocals, composer);
-            if (composer.S || !e9.k_2.a(composer.Q(), innerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), innerHash)) {
                 l.d0_2.x(innerHash, composer, innerHash, setHash);
             }
             t0.b_2.B(setModifier, innerMaterialized, composer);
@@ -1977,7 +1978,7 @@ public abstract class GuideComposables {
             // null check on the next line fails only for an empty group, and the map never creates
             // one.
             Object best = s8.n_2.D0(new m2.y_2(comparator, 8), group);
-            e9.k_2.b(best);
+            Intrinsics.checkNotNull(best);
             chosen.add((EpgEntry) best);
         }
         // The end-clipping below depends on this ordering. Each entry's cut-off comes from the
@@ -2170,7 +2171,7 @@ public abstract class GuideComposables {
         CatalogSearchState state = (CatalogSearchState) searchState.getValue();
         // Results whose index or query no longer match are discarded. The second argument of
         // PagerConfig is true whenever no matching state exists yet.
-        if (state == null || state.catalog != index || !e9.k_2.a(state.query, query)) {
+        if (state == null || state.catalog != index || !Intrinsics.areEqual(state.query, query)) {
             state = null;
         }
         if (state != null) {

@@ -5,6 +5,7 @@ import com.bexytv.app.model.VodItem;
 import com.bexytv.app.model.SeriesItem;
 import java.util.List;
 import ui.ScreenLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn for tabIndex. Item keys show 0 as home, 1 as movies and 2 as series. The
@@ -72,7 +73,7 @@ public final class HomeListBuilder implements d9.c_2 {
     @Override
     public final Object a(Object obj) {
         x.i_2 lazyListScope = (x.i_2) obj;
-        e9.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         int i = this.tabIndex;
         MainViewModel mainViewModel = this.viewModel;
         f1.q_2 modifier = this.modifier;

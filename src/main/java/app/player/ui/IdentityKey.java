@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares the wrapped list by identity, so equal but distinct lists are different keys.
@@ -9,7 +10,7 @@ public final class IdentityKey {
     public final Object source;
 
     public IdentityKey(List lines) {
-        e9.k_2.e(lines, "source");
+        Intrinsics.checkNotNullParameter(lines, "source");
         this.source = lines;
     }
 

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a thumbnail, an overlay and text, in two layouts chosen by variant. Variant 0
@@ -35,7 +36,7 @@ public final class InfoCardContent implements d9.f_2 {
                 v.t_2 cardScope = (v.t_2) scope;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Content is emitted only when this call returns true, otherwise W is called. The
                 // second argument is false only when changed & 0x11 equals exactly 16. For
                 // example, changed = 16 gives false, while 17 or 0 gives true.
@@ -64,7 +65,7 @@ public final class InfoCardContent implements d9.f_2 {
                     e2.i_2 setKeyHash = e2.j_2.f;
                     // The key hash setter runs only when S is set or the stored value differs from
                     // keyHash, so an unchanged key causes no update.
-                    if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         l.d0_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.B(e2.j_2.c, boxModifier, composer);
@@ -101,7 +102,7 @@ public final class InfoCardContent implements d9.f_2 {
                 v.t_2 cardScope = (v.t_2) scope;
                 t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     c2.p0_2 boxPolicy = v.l_2.d(f1.c_2.i, false);
@@ -122,7 +123,7 @@ public final class InfoCardContent implements d9.f_2 {
                     e2.i_2 setLocalMap = e2.j_2.d;
                     t0.b_2.B(setLocalMap, localMap, composer);
                     e2.i_2 setKeyHash = e2.j_2.f;
-                    if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         l.d0_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     e2.i_2 setModifier = e2.j_2.c;
@@ -156,7 +157,7 @@ public final class InfoCardContent implements d9.f_2 {
                     t0.b_2.B(setMeasurePolicy, columnPolicy, composer);
                     t0.b_2.B(setLocalMap, columnLocals, composer);
                     // Same change test as the outer box, but against columnHash.
-                    if (composer.S || !e9.k_2.a(composer.Q(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                         l.d0_2.x(columnHash, composer, columnHash, setKeyHash);
                     }
                     t0.b_2.B(setModifier, columnModifier, composer);

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import d9.c_2;
 import k1.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On gaining focus, records the string form of onFocusGained(item) under key in
@@ -24,7 +25,7 @@ public final class InputFieldFocusHandler implements c_2 {
     @Override // d9.c_2
     public final Object a(Object arg) {
         u_2 focusState = (u_2) arg;
-        e9.k_2.e(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         if (focusState.a()) {
             String key = this.key;
             // If key or pendingFocus is null, nothing is recorded and onFocusGained is never

@@ -7,6 +7,7 @@ import t0.w0_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three behaviours chosen by variant. Fields are reused across variants, so their names don't say
@@ -71,7 +72,7 @@ public final class KeyEventHandler implements c_2 {
                 f2.z2_2 keyboard = (f2.z2_2) this.item;
                 a_2 primaryAction = (a_2) this.header;
                 w0_2 editingState = (w0_2) this.state;
-                e9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 boolean keyMatches = w1.c_2.a(w1.h_2.a(keyEvent.getKeyCode()), w1.c_2.f);
                 // A matched key returns true even when the x(...) == 2 test fails, so it is
                 // consumed whether or not an action runs.
@@ -113,7 +114,7 @@ public final class KeyEventHandler implements c_2 {
                 return Boolean.valueOf(handled);
             case 1:
                 KeyEvent keyEvent2 = ((w1.d_2) event).a;
-                e9.k_2.e(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 boolean handled2 = false;
                 if (w1.c_2.a(w1.h_2.a(keyEvent2.getKeyCode()), w1.c_2.f)) {
                     List list = (List) this.header;
@@ -129,7 +130,7 @@ public final class KeyEventHandler implements c_2 {
                 return Boolean.valueOf(handled2);
             default:
                 KeyEvent keyEvent3 = ((w1.d_2) event).a;
-                e9.k_2.e(keyEvent3, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(keyEvent3, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 boolean keyMatches2 = w1.c_2.a(w1.h_2.a(keyEvent3.getKeyCode()), w1.c_2.h);
                 if (keyMatches2) {
                     if (w1.e_2.x(keyEvent3) == 2) {

@@ -8,6 +8,7 @@ import java.util.ListIterator;
 
 import com.bexytv.app.model.VodItem;
 import com.bexytv.app.model.EpgEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler3 implements d9.c_2 {
     public final d9.e_2 onMoveRow;
@@ -46,7 +47,7 @@ public final class KeyEventHandler3 implements d9.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((w1.d_2) obj).a;
-        e9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         long key = w1.h_2.a(keyEvent.getKeyCode());
         long upKey = w1.c_2.e;
         boolean isUp = w1.c_2.a(key, upKey);

@@ -7,6 +7,7 @@ import com.bexytv.app.model.EpisodeData;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two callbacks chosen by kind. Kind 0 handles key events and kind 1 steps to the
@@ -67,7 +68,7 @@ public final class KeyEventHandler6 implements d9.c_2 {
      */
     public final Boolean handleKey(Object obj) {
         KeyEvent event = ((w1.d_2) obj).a;
-        e9.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         long key = w1.h_2.a(event.getKeyCode());
         boolean handled = true;
         if (w1.c_2.a(key, w1.c_2.h)) {

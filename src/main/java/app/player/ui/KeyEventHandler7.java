@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for a channel row. While disabled, the trigger key jumps to the most recent finished
@@ -38,7 +39,7 @@ public final class KeyEventHandler7 implements d9.c_2 {
     @Override
     public final Object a(Object arg) {
         KeyEvent keyEvent = ((w1.d_2) arg).a;
-        e9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         boolean isTriggerKey = w1.c_2.a(w1.h_2.a(keyEvent.getKeyCode()), w1.c_2.n);
         int i = 0;
         t0.w0_2 enabledState = this.enabledState;
@@ -65,7 +66,7 @@ public final class KeyEventHandler7 implements d9.c_2 {
                                 // Current time is read again for every entry, not once per key
                                 // press.
                                 long longValue = ((Number) this.currentTimeState.getValue()).longValue();
-                                e9.k_2.e(entry, "program");
+                                Intrinsics.checkNotNullParameter(entry, "program");
                                 if (catchupChannel.hasCatchup && catchupChannel.catchupDays > 0) {
                                     long start = entry.start;
                                     if (start > 0) {

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabeledButtonContent implements d9.f_2 {
     public final s1.g_2 icon;
     public final boolean compact;
@@ -12,7 +14,7 @@ public final class LabeledButtonContent implements d9.f_2 {
     }
 
     public final kotlin.Unit render(v.p0_2 Button, t0.r_2 composer, int i) {
-        e9.k_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (composer.T(i & 1, (i & 17) != 16)) {
             s1.g_2 painter = this.icon;
             boolean z = this.compact;

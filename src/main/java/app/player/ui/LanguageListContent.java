@@ -3,6 +3,7 @@ package app.player.ui;
 import app.main.MainViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with the language rows.
@@ -19,7 +20,7 @@ public final class LanguageListContent implements d9.c_2 {
     }
 
     public static kotlin.Unit buildList(boolean z, MainViewModel mainViewModel, t0.w0_2 mutableState, x.i_2 LazyColumn) {
-        e9.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Only the non-embedded list gets the extra leading item before the languages.
         if (!z) {
             w1.b_2.b(LazyColumn, null, new b1.f_2(357546071, new s.x_2(2, mainViewModel, mutableState), true), 3);

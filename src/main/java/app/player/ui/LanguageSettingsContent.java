@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A column with help text, a 12-unit spacer and the language options list. The audio flag picks
@@ -45,7 +46,7 @@ public final class LanguageSettingsContent implements d9.e_2 {
             t0.b_2.B(e2.j_2.e, columnPolicy, composer);
             t0.b_2.B(e2.j_2.d, localMap, composer);
             e2.i_2 keyHashSetter = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
                 l.d0_2.x(keyHash, composer, keyHash, keyHashSetter);
             }
             t0.b_2.B(e2.j_2.c, materializedModifier, composer);

@@ -3,16 +3,17 @@ package app.player.ui;
 import app.archive.LanguageConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSource {
     public final List source;
     public final LanguageConfig settings;
 
     /**
-     * Only source goes through the e9.k_2.e check. Settings is stored as given.
+     * Only source goes through the Intrinsics.checkNotNullParameter check. Settings is stored as given.
      */
     public LanguageSource(List source, LanguageConfig settings) {
-        e9.k_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.settings = settings;
     }

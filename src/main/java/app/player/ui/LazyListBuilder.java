@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.jvm.functions.Function1;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import k1.FocusRequester;

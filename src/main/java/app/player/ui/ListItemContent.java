@@ -5,6 +5,7 @@ import d9.g_2;
 import t0.r_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps each item in a box carrying focus requesters and a handler that records the focused item's
@@ -97,7 +98,7 @@ public final class ListItemContent implements g_2 {
             t0.b_2.B(e2.j_2.e, boxPolicy, composer);
             t0.b_2.B(e2.j_2.d, localMap, composer);
             e2.i_2 measurePolicy = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                 l.d0_2.x(compositeKey, composer, compositeKey, measurePolicy);
             }
             t0.b_2.B(e2.j_2.c, materialized, composer);

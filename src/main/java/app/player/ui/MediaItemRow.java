@@ -5,6 +5,7 @@ import com.bexytv.app.model.VodItem;
 import com.bexytv.app.model.SeriesItem;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three row kinds chosen by variant: 0 a channel banner, 1 a series banner, any
@@ -41,7 +42,7 @@ public final class MediaItemRow implements d9.f_2 {
                 x.d_2 scope = (x.d_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When T returns false nothing is emitted and W is called instead; only the low
                 // bits masked from changed feed that decision.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -67,7 +68,7 @@ public final class MediaItemRow implements d9.f_2 {
                     e2.i_2 setKeyHash = e2.j_2.f;
                     // The key hash is written only when S is set or the value from Q differs, so
                     // an unchanged hash is not pushed again.
-                    if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         l.d0_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.B(e2.j_2.c, materialized, composer);
@@ -86,7 +87,7 @@ public final class MediaItemRow implements d9.f_2 {
                 x.d_2 scope = (x.d_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Inlined layout node that hosts the banner.
                     c2.p0_2 measurePolicy = v.l_2.d(f1.c_2.i, false);
@@ -104,7 +105,7 @@ public final class MediaItemRow implements d9.f_2 {
                     t0.b_2.B(e2.j_2.e, measurePolicy, composer);
                     t0.b_2.B(e2.j_2.d, localMap, composer);
                     e2.i_2 setKeyHash = e2.j_2.f;
-                    if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         l.d0_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.B(e2.j_2.c, materialized, composer);
@@ -133,7 +134,7 @@ public final class MediaItemRow implements d9.f_2 {
                 VodItem item = (VodItem) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // When bits 6 are clear the item's change state is computed here: 4 if f(item) is
                 // true, else 2. itemBits == 4 later forces both cached actions to be rebuilt.
                 if ((changed & 6) == 0) {

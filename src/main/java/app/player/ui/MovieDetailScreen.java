@@ -9,6 +9,7 @@ import com.bexytv.app.model.ArticleCard;
 import com.bexytv.app.model.VodItem;
 import com.bexytv.app.model.VodDetails;
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints scope that lays out the movie detail page as a row: a copy
@@ -67,7 +68,7 @@ public final class MovieDetailScreen implements d9.f_2 {
         int changed = (Integer) changedArg;
         f1.f_2 startAlignment = f1.c_2.t;
         f1.g_2 topAlignment = f1.c_2.r;
-        e9.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller has not already classified the scope, the scope is checked here and
         // marked 4 for changed or 2 for unchanged, so the skip test below can rely on it.
         if ((changed & 6) == 0) {
@@ -109,7 +110,7 @@ public final class MovieDetailScreen implements d9.f_2 {
             e2.i_2 setLocals = e2.j_2.d;
             t0.b_2.B(setLocals, rowLocals, composer);
             e2.i_2 setHash = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKey)) {
                 l.d0_2.x(rowKey, composer, rowKey, setHash);
             }
             e2.i_2 setModifier = e2.j_2.c;
@@ -133,7 +134,7 @@ public final class MovieDetailScreen implements d9.f_2 {
             }
             t0.b_2.B(setMeasurePolicy, copyPolicy, composer);
             t0.b_2.B(setLocals, copyLocals, composer);
-            if (composer.S || !e9.k_2.a(composer.Q(), copyKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), copyKey)) {
                 l.d0_2.x(copyKey, composer, copyKey, setHash);
             }
             t0.b_2.B(setModifier, copyMaterialized, composer);
@@ -154,7 +155,7 @@ public final class MovieDetailScreen implements d9.f_2 {
             }
             t0.b_2.B(setMeasurePolicy, infoPolicy, composer);
             t0.b_2.B(setLocals, infoLocals, composer);
-            if (composer.S || !e9.k_2.a(composer.Q(), infoKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), infoKey)) {
                 l.d0_2.x(infoKey, composer, infoKey, setHash);
             }
             t0.b_2.B(setModifier, infoMaterialized, composer);
@@ -296,7 +297,7 @@ public final class MovieDetailScreen implements d9.f_2 {
                 t0.b_2.B(e2.j_2.e, castPolicy, composer);
                 t0.b_2.B(e2.j_2.d, castLocals, composer);
                 e2.i_2 castSetHash = e2.j_2.f;
-                if (composer.S || !e9.k_2.a(composer.Q(), castKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), castKey)) {
                     l.d0_2.x(castKey, composer, castKey, castSetHash);
                 }
                 t0.b_2.B(e2.j_2.c, castMaterialized, composer);
@@ -304,7 +305,7 @@ public final class MovieDetailScreen implements d9.f_2 {
                         6, 130034);
                 // details cannot be null at this point, because cast is only non-null when it was
                 // read from details.
-                e9.k_2.b(details);
+                Intrinsics.checkNotNull(details);
                 q0.p2_2.b(details.cast, null, mutedColor, da.e_2.F(14), null, 0L, da.e_2.F(20), 2, false, 2, 0, null, null, composer, 3456,
                         3126, 119794);
                 composer.p(true);
@@ -354,7 +355,7 @@ public final class MovieDetailScreen implements d9.f_2 {
             e2.i_2 uiSetLocals = e2.j_2.d;
             t0.b_2.B(uiSetLocals, actionsLocals, composer);
             e2.i_2 uiSetHash = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), actionsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), actionsKey)) {
                 l.d0_2.x(actionsKey, composer, actionsKey, uiSetHash);
             }
             e2.i_2 uiSetModifier = e2.j_2.c;
@@ -461,7 +462,7 @@ public final class MovieDetailScreen implements d9.f_2 {
                 }
                 t0.b_2.B(uiSetMeasurePolicy, progressRowPolicy, composer);
                 t0.b_2.B(uiSetLocals, progressRowLocals, composer);
-                if (composer.S || !e9.k_2.a(composer.Q(), progressRowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), progressRowKey)) {
                     l.d0_2.x(progressRowKey, composer, progressRowKey, uiSetHash);
                 }
                 t0.b_2.B(uiSetModifier, progressRowMaterialized, composer);
@@ -483,7 +484,7 @@ public final class MovieDetailScreen implements d9.f_2 {
                 }
                 t0.b_2.B(uiSetMeasurePolicy, trackPolicy, composer);
                 t0.b_2.B(uiSetLocals, trackLocals, composer);
-                if (composer.S || !e9.k_2.a(composer.Q(), trackKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), trackKey)) {
                     l.d0_2.x(trackKey, composer, trackKey, uiSetHash);
                 }
                 t0.b_2.B(uiSetModifier, trackMaterialized, composer);

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import com.bexytv.app.model.VodItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for a movie entry. Equality and hash both come from the wrapped Channel, so two keys for
@@ -22,7 +23,7 @@ public final class MovieKey implements UiMarker {
             return false;
         }
         MovieKey movieKey = (MovieKey) other;
-        return e9.k_2.a(this.item, movieKey.item);
+        return Intrinsics.areEqual(this.item, movieKey.item);
     }
 
     @Override

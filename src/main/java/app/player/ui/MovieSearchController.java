@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.archive.TrailerRepository;
 import com.bexytv.app.model.VodItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps at most one running search job and one cached lookup deferred, both launched in scope.
@@ -24,7 +25,7 @@ public final class MovieSearchController {
                 "findMovie(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                 0);
         ValueSupplier supplier = new ValueSupplier(2, context);
-        e9.k_2.e(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         this.scope = coroutineScope;
         this.findMovie = channelSearchReference;
         this.webViewFactory = supplier;
@@ -39,7 +40,7 @@ public final class MovieSearchController {
     }
 
     public final void toggleItem(VodItem channel, boolean z) {
-        e9.k_2.e(channel, "item");
+        Intrinsics.checkNotNullParameter(channel, "item");
         // Hidden channels neither start nor cancel a search.
         if (channel.hidden) {
             return;
@@ -48,7 +49,7 @@ public final class MovieSearchController {
         if (!z) {
             // A deselect cancels only when it matches the current request, so deselecting some
             // other item leaves the running search alone.
-            if (e9.k_2.a(this.lastRequest, pair)) {
+            if (Intrinsics.areEqual(this.lastRequest, pair)) {
                 this.lastRequest = null;
                 m9.l1_2 searchJob = this.searchJob;
                 if (searchJob != null) {
@@ -60,7 +61,7 @@ public final class MovieSearchController {
             return;
         }
         // Reselecting the current pair does not restart the search.
-        if (e9.k_2.a(this.lastRequest, pair)) {
+        if (Intrinsics.areEqual(this.lastRequest, pair)) {
             return;
         }
         this.lastRequest = pair;
@@ -74,7 +75,7 @@ public final class MovieSearchController {
 
     public final m9.e0_2 requestFor(r8.g_2 request) {
         // Reuse the pending lookup for the same key
-        if (e9.k_2.a(this.lastKey, request)) {
+        if (Intrinsics.areEqual(this.lastKey, request)) {
             // A cached deferred is returned for the same key whatever its state, including
             // completed or failed.
             m9.f0_2 cached = this.cachedDeferred;

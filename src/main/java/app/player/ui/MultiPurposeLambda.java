@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.List;
 
 import com.bexytv.app.model.EpgEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one function whose behaviour depends on kind. The first constructor sets 0-13, and the
@@ -20,33 +21,33 @@ public final class MultiPurposeLambda implements d9.c_2 {
         switch (this.kind) {
             case 0: {
                 Throwable throwable = (Throwable) obj;
-                e9.k_2.e(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 // Cases 0 and 3 are identical: each steps to the cause and returns null at the end
                 // of the chain.
                 return throwable.getCause();
             }
             case 1: {
                 EpgEntry epgEntry = (EpgEntry) obj;
-                e9.k_2.e(epgEntry, "it");
+                Intrinsics.checkNotNullParameter(epgEntry, "it");
                 // An entry is accepted only if end is strictly after start, so zero-length and
                 // reversed entries fail.
                 return epgEntry.end > epgEntry.start;
             }
             case 2: {
                 k1.l_2 focusProperties = (k1.l_2) obj;
-                e9.k_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // Calls e(false) on every element this is applied to.
                 focusProperties.e(false);
                 return r8.n_2.a;
             }
             case 3: {
                 Throwable throwable = (Throwable) obj;
-                e9.k_2.e(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 return throwable.getCause();
             }
             case 4: {
                 s1.h_2 pathBuilder = (s1.h_2) obj;
-                e9.k_2.e(pathBuilder, "$this$outline");
+                Intrinsics.checkNotNullParameter(pathBuilder, "$this$outline");
                 // A circle of radius 7.5 around (10.5, 10.5): 10.5 + 7.5 = 18, and 14.64 − 10.5 =
                 // 4.14 ≈ 0.552 × 7.5, the standard cubic approximation of a quarter circle. A
                 // segment from (16, 16) to (21, 21) follows.
@@ -62,7 +63,7 @@ public final class MultiPurposeLambda implements d9.c_2 {
             }
             case 5: {
                 s1.h_2 pathBuilder2 = (s1.h_2) obj;
-                e9.k_2.e(pathBuilder2, "$this$outline");
+                Intrinsics.checkNotNullParameter(pathBuilder2, "$this$outline");
                 // Two segments crossing at (12, 12).
                 pathBuilder2.i(12.0F, 5.0F);
                 pathBuilder2.g(12.0F, 19.0F);
@@ -72,7 +73,7 @@ public final class MultiPurposeLambda implements d9.c_2 {
             }
             case 6: {
                 s1.h_2 pathBuilder3 = (s1.h_2) obj;
-                e9.k_2.e(pathBuilder3, "$this$outline");
+                Intrinsics.checkNotNullParameter(pathBuilder3, "$this$outline");
                 // The two diagonals between (6, 6) and (18, 18) and between (18, 6) and (6, 18).
                 pathBuilder3.i(6.0F, 6.0F);
                 pathBuilder3.g(18.0F, 18.0F);
@@ -82,7 +83,7 @@ public final class MultiPurposeLambda implements d9.c_2 {
             }
             case 7: {
                 s1.h_2 pathBuilder4 = (s1.h_2) obj;
-                e9.k_2.e(pathBuilder4, "$this$outline");
+                Intrinsics.checkNotNullParameter(pathBuilder4, "$this$outline");
                 // An open polyline through three points: (4.5, 12), (9.5, 17) and (19.5, 7).
                 pathBuilder4.i(4.5F, 12.0F);
                 pathBuilder4.g(9.5F, 17.0F);
@@ -91,7 +92,7 @@ public final class MultiPurposeLambda implements d9.c_2 {
             }
             case 8: {
                 s1.h_2 pathBuilder5 = (s1.h_2) obj;
-                e9.k_2.e(pathBuilder5, "$this$outline");
+                Intrinsics.checkNotNullParameter(pathBuilder5, "$this$outline");
                 // A bend through (11, 5), (4, 12) and (11, 19), plus a horizontal segment from (4,
                 // 12) to (20, 12).
                 pathBuilder5.i(11.0F, 5.0F);
@@ -103,7 +104,7 @@ public final class MultiPurposeLambda implements d9.c_2 {
             }
             case 9: {
                 s1.h_2 pathBuilder6 = (s1.h_2) obj;
-                e9.k_2.e(pathBuilder6, "$this$outline");
+                Intrinsics.checkNotNullParameter(pathBuilder6, "$this$outline");
                 pathBuilder6.i(9.0F, 5.0F);
                 pathBuilder6.g(16.0F, 12.0F);
                 pathBuilder6.g(9.0F, 19.0F);
@@ -111,7 +112,7 @@ public final class MultiPurposeLambda implements d9.c_2 {
             }
             case 10: {
                 s1.h_2 pathBuilder7 = (s1.h_2) obj;
-                e9.k_2.e(pathBuilder7, "$this$outline");
+                Intrinsics.checkNotNullParameter(pathBuilder7, "$this$outline");
                 // A circle of radius 9 around (12, 12), with a handle length of 5 ≈ 0.556 × 9. It
                 // is followed by a vertical segment and a 0.1-long segment at (12, 7.5).
                 pathBuilder7.i(21.0F, 12.0F);
@@ -128,7 +129,7 @@ public final class MultiPurposeLambda implements d9.c_2 {
             }
             case 11: {
                 s1.h_2 pathBuilder8 = (s1.h_2) obj;
-                e9.k_2.e(pathBuilder8, "$this$outline");
+                Intrinsics.checkNotNullParameter(pathBuilder8, "$this$outline");
                 // Two paths, each made of a horizontal segment with a short diagonal at one end.
                 pathBuilder8.i(4.0F, 8.0F);
                 pathBuilder8.g(20.0F, 8.0F);

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a pending row and item plus two callbacks. All four must be non-null, or construction

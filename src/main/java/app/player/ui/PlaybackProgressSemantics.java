@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g4.PageMathKt;
 

@@ -9,7 +9,7 @@ import app.monitor.ActionTask;
 
 import kotlin.jvm.functions.Function1;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns TRUE when the key event is consumed and FALSE to let it propagate. Both play/pause and
@@ -68,7 +69,7 @@ public final class PlayerKeyHandler implements d9.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((w1.d_2) obj).a;
-        e9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         boolean isPlayPauseKey = w1.c_2.a(w1.h_2.a(keyEvent.getKeyCode()), w1.c_2.b);
         t0.w0_2 panelState = this.panelState;
         t0.b1_2 mainState = this.mainState;

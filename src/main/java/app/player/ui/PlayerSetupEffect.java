@@ -7,6 +7,7 @@ import com.bexytv.app.model.SeriesItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setup body for a DisposableEffect: starts a retry controller, registers a lifecycle observer,
@@ -43,7 +44,7 @@ public final class PlayerSetupEffect implements d9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        e9.k_2.e((t0.g0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((t0.g0_2) obj, "$this$DisposableEffect");
         MainViewModel mainViewModel = this.viewModel;
         SeriesItem seriesItem = this.series;
         EpisodeData episodeData = this.episode;

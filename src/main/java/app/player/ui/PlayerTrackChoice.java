@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one track choice. Equality and hash cover all six fields, so two choices of the
  * same track differ when selected or closedCaption differ.
@@ -13,7 +15,7 @@ public final class PlayerTrackChoice {
     public final boolean closedCaption;
 
     public PlayerTrackChoice(final f4.a1_2 group, final int index, final String label, final boolean selected, final String language, final boolean closedCaption) {
-        e9.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.group = group;
         this.index = index;
         this.label = label;
@@ -31,7 +33,7 @@ public final class PlayerTrackChoice {
             return false;
         }
         final PlayerTrackChoice playerTrackChoice = (PlayerTrackChoice)o;
-        return e9.k_2.a(this.group, playerTrackChoice.group) && this.index == playerTrackChoice.index && e9.k_2.a(this.label, playerTrackChoice.label) && this.selected == playerTrackChoice.selected && e9.k_2.a(this.language, playerTrackChoice.language) && this.closedCaption == playerTrackChoice.closedCaption;
+        return Intrinsics.areEqual(this.group, playerTrackChoice.group) && this.index == playerTrackChoice.index && Intrinsics.areEqual(this.label, playerTrackChoice.label) && this.selected == playerTrackChoice.selected && Intrinsics.areEqual(this.language, playerTrackChoice.language) && this.closedCaption == playerTrackChoice.closedCaption;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 2 create a PlayerView from a Context; any other variant rebinds an existing view.
@@ -24,7 +25,7 @@ public final class PlayerViewFactory implements d9.c_2 {
             case 0:
             case 2:
                 Context context = (Context) obj;
-                e9.k_2.e(context, "activityContext");
+                Intrinsics.checkNotNullParameter(context, "activityContext");
                 PlayerView playerView = new PlayerView(context, null);
                 playerView.setPlayer(this.player);
                 GuideComposables.applySubtitleStyle(playerView);
@@ -39,7 +40,7 @@ public final class PlayerViewFactory implements d9.c_2 {
                 return playerView;
             default:
                 PlayerView playerView2 = (PlayerView) obj;
-                e9.k_2.e(playerView2, "it");
+                Intrinsics.checkNotNullParameter(playerView2, "it");
                 f4.p0_2 currentPlayer = playerView2.getPlayer();
                 ExoPlayer exoPlayer = this.player;
                 // Rebinds only when a different player is attached, so an unchanged view skips

@@ -3,6 +3,7 @@ package app.player.ui;
 import d9.f_2;
 import t0.r_2;
 import v.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With detailed set, this draws a 26-sized box, with an 18-sized check icon when selected. Then
@@ -32,7 +33,7 @@ public final class ProfileOptionLabel implements f_2 {
         p0_2 columnScope = (p0_2) scope;
         r_2 composer = (r_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        e9.k_2.e(columnScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
         // Bit 4 or 2 is added only when the caller left both bits of mask 6 clear, so a value the
         // caller supplied is kept.
         if ((intValue & 6) == 0) {
@@ -65,7 +66,7 @@ public final class ProfileOptionLabel implements f_2 {
                 t0.b_2.B(e2.j_2.e, boxPolicy, composer);
                 t0.b_2.B(e2.j_2.d, localMap, composer);
                 e2.i_2 measurePolicy = e2.j_2.f;
-                if (composer.S || !e9.k_2.a(composer.Q(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKey)) {
                     l.d0_2.x(compositeKey, composer, compositeKey, measurePolicy);
                 }
                 t0.b_2.B(e2.j_2.c, materialized, composer);

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects one of five bodies: 0 is the search bar, 1 the feature card, 2 the text field, 3
@@ -115,7 +116,7 @@ public final class ProfileSettingsContent implements d9.e_2 {
                     e2.i_2 setKeyHash = e2.j_2.f;
                     // The key hash is written only when inserting or when it differs from the
                     // value in the slot.
-                    if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         l.d0_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.B(e2.j_2.c, materialized, composer);

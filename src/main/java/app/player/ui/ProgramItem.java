@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.callbacks.LogoutReference;
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one list item. It emits a layout node and draws the top nav bar entry. Only items at
@@ -57,7 +58,7 @@ public final class ProgramItem implements d9.f_2 {
         x.d_2 lazyItemScope = (x.d_2) obj;
         t0.r_2 composer = (t0.r_2) obj2;
         int changed = (Integer) obj3;
-        e9.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the T check on the changed bits fails, the body is skipped via W and nothing below
         // runs.
         if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -88,7 +89,7 @@ public final class ProgramItem implements d9.f_2 {
 
         e2.i_2 setCompositeKeyHash = e2.j_2.f;
         // The key hash is written only when S is set or the stored value differs from s.
-        if (composer.S || !e9.k_2.a(composer.Q(), s)) {
+        if (composer.S || !Intrinsics.areEqual(composer.Q(), s)) {
             l.d0_2.x(s, composer, s, setCompositeKeyHash);
         }
         t0.b_2.B(e2.j_2.c, imageModifier, composer);

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.archive.PlayerControlsUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the track, a filled part proportional to progress, and a thumb. It reads loadingState on
@@ -20,7 +21,7 @@ public final class ProgressBarBox implements d9.f_2 {
         v.p_2 scope = (v.p_2) obj;
         t0.r_2 composer = (t0.r_2) obj2;
         int i = (Integer) obj3;
-        e9.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller left bits 1-2 unset, ask the composer whether scope changed: 4 means
         // changed, 2 means unchanged.
         if ((i & 6) == 0) {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener with two behaviours chosen by kind, which the constructor fixes. The three Object
@@ -237,7 +238,7 @@ public final class RecentChannelsListener implements f4.n0 {
                         owner.i = true;
                         final MainViewModel player = (MainViewModel)this.player;
                         final VodItem target = (VodItem)this.target;
-                        e9.k_2.e(target, "channel");
+                        Intrinsics.checkNotNullParameter(target, "channel");
                         final SyncLog syncLog = new SyncLog(player.app, player.getActiveServer(), player.getSelectedProfile().id);
                         // Ids are compared and stored as strings, so the String.valueOf form of
                         // the id is what must match entries already saved.
@@ -260,7 +261,7 @@ public final class RecentChannelsListener implements f4.n0 {
                         editor.putString("channels", new JSONArray(recent).toString()).apply();
                         // The visible list is rebuilt only when the recent-channels section is
                         // showing. Other sections are left as they are.
-                        if (e9.k_2.a(player.getSectionTitle(), "bexytv_recent_channels")) {
+                        if (Intrinsics.areEqual(player.getSectionTitle(), "bexytv_recent_channels")) {
                             player.setFavoriteItems(player.buildRecentList());
                         }
                     }
@@ -296,7 +297,7 @@ public final class RecentChannelsListener implements f4.n0 {
         // view, and ignores the second argument.
         switch (this.kind) {
             case 1: {
-                e9.k_2.e(exoPlayerImpl, "player");
+                Intrinsics.checkNotNullParameter(exoPlayerImpl, "player");
                 GuideComposables.updateKeepScreenOn((androidx.lifecycle.p0_2)this.owner, (ExoPlayer)this.player, (View)this.target, this.enabled);
                 break;
             }

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import app.main.MainViewModel;
@@ -57,7 +57,7 @@ public final class RemoveProfileAction implements Function0 {
                         // If the removed profile was the stored selection, a new id is written
                         // before line 196 reads `getSelectedProfile()`, so the view model switches
                         // to a remaining profile.
-                        if (Intrinsics.a(sharedPreferences.getString("selected_id", (String) null), str)) {
+                        if (Intrinsics.areEqual(sharedPreferences.getString("selected_id", (String) null), str)) {
                             sharedPreferences.edit().putString("selected_id", ((ViewerProfile) s8.n_2.v0(arrayList)).id).apply();
                         }
                         profiles = arrayList;

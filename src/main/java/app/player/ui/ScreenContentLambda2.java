@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import keys.Hashing;
 import layout.CompositionLocals;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Composer composer = (Composer) obj2;
                 // The flags argument must be a non-null Integer.
                 int changed = (Integer) obj3;
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 is 16|1. The second argument is false only when bit 16 is set and bit 1 is
                 // clear.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 UiMarker uiMarker = (UiMarker) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(uiMarker, "recent");
+                Intrinsics.checkNotNullParameter(uiMarker, "recent");
                 // Bit 8 chooses which check is applied to the marker, h when set and f otherwise.
                 // The answer is recorded in bits 6 as 4 or 2.
                 if ((changed & 6) == 0) {
@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Function2 innerTextField = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 int dirty = (changed & 6) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;
                 if (composer.T(dirty & 1, (dirty & 19) != 18)) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 10, 0.0f, 2);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     NodeSetter setCompositeKey = LayoutDefaults.f;
                     // The composite key is written only when S is set or the value read back
                     // differs from compositeKey.
-                    if (composer.S || !Intrinsics.a(composer.Q(), Integer.valueOf(compositeKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKey))) {
                         Hashing.x(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     NodeSetter setModifier = LayoutDefaults.c;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     ComposeRuntimeUtils.B(setMeasurePolicy, boxPolicy, composer);
                     ComposeRuntimeUtils.B(setLocalMap, localMap2, composer);
-                    if (composer.S || !Intrinsics.a(composer.Q(), Integer.valueOf(compositeKey2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(compositeKey2))) {
                         Hashing.x(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     ComposeRuntimeUtils.B(setModifier, materializedBox, composer);
@@ -275,7 +275,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 SeriesItem item = (SeriesItem) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(item) ? 4 : 2;
                 }
@@ -329,7 +329,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 v.p0_2 buttonScope = (v.p0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     q0.p2_2.b(((Boolean) isCancelling$delegate.getValue()).booleanValue() ? "Cancel test" : ((SpeedTestResult) result$delegate.getValue() == null && (String) error$delegate.getValue() == null) ? "Start test" : "Test again", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the query as button text at size 13. kind 1 draws it as label-coloured detail text
@@ -22,7 +23,7 @@ public final class SearchFieldContent implements d9.f_2 {
                 final v.p0_2 rowScope = (v.p0_2)o;
                 final t0.r_2 composer0 = (t0.r_2)o2;
                 final int intValue0 = ((Number)o3).intValue();
-                e9.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer0.T(intValue0 & 0x1, (intValue0 & 0x11) != 0x10)) {
                     q0.p2_2.b(this.query, null, 0L, da.e_2.F(13), t2.k_2.n, 0L, 0L, 0, false, 0, 0, null, null, composer0, 199680, 0, 131030);
                     return r8.n_2.a;
@@ -34,7 +35,7 @@ public final class SearchFieldContent implements d9.f_2 {
                 final v.t_2 columnScope = (v.t_2)o;
                 final t0.r_2 composer = (t0.r_2)o2;
                 final int intValue = ((Number)o3).intValue();
-                e9.k_2.e(columnScope, "$this$ScrollableDetails");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableDetails");
                 if (composer.T(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     q0.p2_2.b(this.query, null, GuideColors.colorLabel, da.e_2.F(16), null, 0L, da.e_2.F(23), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     return r8.n_2.a;
@@ -46,7 +47,7 @@ public final class SearchFieldContent implements d9.f_2 {
                 final d9.e_2 function2 = (d9.e_2)o;
                 final t0.r_2 composer2 = (t0.r_2)o2;
                 final int intValue2 = ((Number)o3).intValue();
-                e9.k_2.e(function2, "innerTextField");
+                Intrinsics.checkNotNullParameter(function2, "innerTextField");
                 int changed;
                 // The result of h(function2) is merged in only when bits 0x6 are clear: 4 if true,
                 // 2 if false. Otherwise the passed bits are kept as they are.
@@ -82,7 +83,7 @@ public final class SearchFieldContent implements d9.f_2 {
                     final e2.i_2 g = e2.j_2.f;
                     // The folded value is written again only when S is set or Q no longer equals
                     // it.
-                    if (composer2.S || !e9.k_2.a(composer2.Q(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.Q(), hashCode)) {
                         l.d0_2.x(hashCode, composer2, hashCode, g);
                     }
                     t0.b_2.B(e2.j_2.c, modifier, composer2);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import viewmodel.BrowseSearchReturn;
 import app.main.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows series through EpisodePager and any other kind shows movies through MovieList. The
@@ -35,7 +36,7 @@ public final class SearchResultsItem implements d9.f_2 {
                 x.d_2 itemScope = (x.d_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     MainViewModel viewModel = this.viewModel;
                     // The spinner shows while the search loads, or while more is loading and
@@ -84,7 +85,7 @@ public final class SearchResultsItem implements d9.f_2 {
                 x.d_2 itemScope = (x.d_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     MainViewModel viewModel = this.viewModel;
                     // Same rule as the series branch, but catalog is checked instead of

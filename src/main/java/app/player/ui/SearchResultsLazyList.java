@@ -5,7 +5,7 @@ import app.main.MainViewModel;
 import kotlin.Unit;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +57,7 @@ public final class SearchResultsLazyList implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemKeyLambda keyLambda = new ItemKeyLambda(16);
         List list = this.$items;
         // The count given to the list is the size when this block runs. Entries added later show

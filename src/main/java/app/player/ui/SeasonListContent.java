@@ -7,6 +7,7 @@ import java.util.Map;
 
 import app.archive.PlayerControlsUiKt;
 import com.bexytv.app.model.PageTable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one season row of a lazy list: the title, the episode count, and the focus, key and
@@ -171,7 +172,7 @@ public final class SeasonListContent implements d9.g_2 {
             t0.b_2.B(e2.j_2.d, localMap, composer);
             e2.i_2 setKeyHash = e2.j_2.f;
             // The key hash is written only when composer.S is set or the stored value differs.
-            if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 l.d0_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.B(e2.j_2.c, materializedModifier, composer);

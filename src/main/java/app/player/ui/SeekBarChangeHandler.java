@@ -6,6 +6,7 @@ import k1.u_2;
 import t0.w0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors b() into trackedProgress. When b() is true, it raises the position to minPosition if
@@ -34,7 +35,7 @@ public final class SeekBarChangeHandler implements c_2 {
     @Override // d9.c_2
     public final Object a(Object arg) {
         u_2 focusState = (u_2) arg;
-        e9.k_2.e(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         // Written for both true and false. The rest runs only on true.
         this.trackedProgress.setValue(focusState.b());
         if (focusState.b()) {

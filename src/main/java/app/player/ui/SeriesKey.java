@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import com.bexytv.app.model.SeriesItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesKey implements UiMarker {
     public final SeriesItem item;
@@ -18,7 +19,7 @@ public final class SeriesKey implements UiMarker {
             return false;
         }
         SeriesKey seriesKey = (SeriesKey) other;
-        return e9.k_2.a(this.item, seriesKey.item);
+        return Intrinsics.areEqual(this.item, seriesKey.item);
     }
 
     @Override

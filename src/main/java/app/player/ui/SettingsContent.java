@@ -7,6 +7,7 @@ import app.main.MainViewModel;
 import com.bexytv.app.model.Account;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several settings screens behind one class, chosen by variant. Variants 0, 1 and 10 test the
@@ -98,7 +99,7 @@ public final class SettingsContent implements d9.e_2 {
                     t0.b_2.B(e2.j_2.e, columnPolicy, composer);
                     t0.b_2.B(e2.j_2.d, localMap, composer);
                     e2.i_2 setKeyHash = e2.j_2.f;
-                    if (composer.S || !e9.k_2.a(composer.Q(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                         l.d0_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.B(e2.j_2.c, columnModifier, composer);

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by several screens. The variant decides which branch runs and how the
@@ -125,7 +126,7 @@ public final class SpeedTestScreenContent implements d9.e_2 {
                 t0.b_2.B(e2.j_2.d, localMap, composer4);
                 e2.i_2 keyHashSetter = e2.j_2.f;
                 // keyHash is written only when S is set or the stored value differs from it.
-                if (composer4.S || !e9.k_2.a(composer4.Q(), Integer.valueOf(keyHash))) {
+                if (composer4.S || !Intrinsics.areEqual(composer4.Q(), Integer.valueOf(keyHash))) {
                     l.d0_2.x(keyHash, composer4, keyHash, keyHashSetter);
                 }
                 t0.b_2.B(e2.j_2.c, materializedModifier, composer4);

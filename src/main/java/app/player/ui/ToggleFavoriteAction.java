@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONException;
@@ -51,7 +51,7 @@ public final class ToggleFavoriteAction implements Function0 {
         VodItem channel = this.item;
         boolean contains = mainViewModel.containsChannel(channel);
         // True when a favorite is removed while the favorites section is shown.
-        boolean leavingFavorites = contains && this.category.length() == 0 && Intrinsics.a(mainViewModel.getSectionTitle(), "bexytv_favorites");
+        boolean leavingFavorites = contains && this.category.length() == 0 && Intrinsics.areEqual(mainViewModel.getSectionTitle(), "bexytv_favorites");
         if (leavingFavorites) {
             t0.n2_2 compositionLocal = FeaturedBannerKt.compositionLocal;
             // `pendingFlag` is raised only if `favoriteFlag` is already true.
@@ -78,7 +78,7 @@ public final class ToggleFavoriteAction implements Function0 {
         // change is visible here.
         List favorites = mainViewModel.favoriteRepository.getFavorites();
         mainViewModel.genres.setValue(favorites);
-        if (Intrinsics.a(mainViewModel.getSectionTitle(), "bexytv_favorites")) {
+        if (Intrinsics.areEqual(mainViewModel.getSectionTitle(), "bexytv_favorites")) {
             mainViewModel.setFavoriteItems(mainViewModel.getGenres());
         }
         // The live EPG is reloaded only when the current step is 0.

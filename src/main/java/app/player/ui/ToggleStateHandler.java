@@ -4,6 +4,7 @@ import d9.a_2;
 import d9.c_2;
 import k1.u_2;
 import t0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores focusState.b() in onToggle and calls callback only when that flag is true. When it is
@@ -27,7 +28,7 @@ public final class ToggleStateHandler implements c_2 {
         u_2 focusState = (u_2) arg;
         switch (variant) {
             case 0:
-                e9.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // Cases 0 and 1 decide on the value read back from onToggle. Cases 2 and default
                 // test focusState.b() directly.
                 this.onToggle.setValue(focusState.b());
@@ -37,7 +38,7 @@ public final class ToggleStateHandler implements c_2 {
                 }
                 break;
             case 1:
-                e9.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 this.onToggle.setValue(focusState.b());
                 if (((Boolean) this.onToggle.getValue()).booleanValue()) {
                     this.callback.b();
@@ -45,7 +46,7 @@ public final class ToggleStateHandler implements c_2 {
                 }
                 break;
             case 2:
-                e9.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 this.onToggle.setValue(focusState.b());
                 if (focusState.b()) {
                     this.callback.b();
@@ -53,7 +54,7 @@ public final class ToggleStateHandler implements c_2 {
                 }
                 break;
             default:
-                e9.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 this.onToggle.setValue(focusState.b());
                 if (focusState.b()) {
                     this.callback.b();

@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import focus.FocusState;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bexytv.app.model.VodItem;
 
 /**
@@ -26,7 +26,7 @@ public final class ToggleStateHandler2 implements Function1 {
         switch (this.kind) {
             case 0:
                 FocusState state = (FocusState) obj;
-                Intrinsics.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 MovieSearchController movieSearchController = this.$onSelect;
                 // With a null controller the event is dropped and Unit is still returned.
                 if (movieSearchController != null) {
@@ -35,7 +35,7 @@ public final class ToggleStateHandler2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 FocusState otherState = (FocusState) obj;
-                Intrinsics.e(otherState, "it");
+                Intrinsics.checkNotNullParameter(otherState, "it");
                 MovieSearchController movieSearchController2 = this.$onSelect;
                 if (movieSearchController2 != null) {
                     movieSearchController2.toggleItem(this.$item, otherState.b());

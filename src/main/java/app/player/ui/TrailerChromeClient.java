@@ -3,7 +3,7 @@ package app.player.ui;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function0;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionsKt;
 
 public final class TrailerChromeClient extends WebChromeClient {

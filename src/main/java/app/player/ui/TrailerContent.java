@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column holding the artwork box, the optional trailer web view, a status line and an optional
@@ -101,7 +102,7 @@ public final class TrailerContent implements d9.f_2 {
             e2.i_2 setLocals = e2.j_2.d;
             t0.b_2.B(setLocals, columnLocals, composer);
             e2.i_2 setKeyHash = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnHash)) {
                 l.d0_2.x(columnHash, composer, columnHash, setKeyHash);
             }
 
@@ -122,7 +123,7 @@ public final class TrailerContent implements d9.f_2 {
 
             t0.b_2.B(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.B(setLocals, boxLocals, composer);
-            if (composer.S || !e9.k_2.a(composer.Q(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), boxHash)) {
                 l.d0_2.x(boxHash, composer, boxHash, setKeyHash);
             }
 
@@ -176,10 +177,10 @@ public final class TrailerContent implements d9.f_2 {
             // The first matching condition wins, top to bottom. Status values are compared as the
             // exact strings "error", "ended", "blocked" and "loading". The sound and controls
             // messages appear only after every status check has failed.
-            q0.p2_2.b(this.trailerUrl == null && this.isPreparing ? "Preparing preview…" : (this.trailerUrl == null ? "No trailer available" : !this.isResumed ? "Trailer paused" : e9.k_2.a((String) this.statusState.getValue(), "error") ? "Trailer unavailable on this device" : e9.k_2.a((String) this.statusState.getValue(), "ended") ? "Trailer finished" : e9.k_2.a((String) this.statusState.getValue(), "blocked") ? "Select Play trailer to start" : e9.k_2.a((String) this.statusState.getValue(), "loading") ? "Loading trailer…" : ((Boolean) this.soundUnavailable.getValue()).booleanValue() ? "Trailer sound control unavailable on this device" : ((Boolean) this.controlsState.getValue()).booleanValue() ? "OK: mute / unmute · Left: movie actions" : ((Boolean) this.soundFocusState.getValue()).booleanValue() ? "Trailer preview" : "Trailer preview · Muted"), null, GuideColors.colorLabel, da.e_2.F(12), null, 0L, da.e_2.F(24), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+            q0.p2_2.b(this.trailerUrl == null && this.isPreparing ? "Preparing preview…" : (this.trailerUrl == null ? "No trailer available" : !this.isResumed ? "Trailer paused" : Intrinsics.areEqual((String) this.statusState.getValue(), "error") ? "Trailer unavailable on this device" : Intrinsics.areEqual((String) this.statusState.getValue(), "ended") ? "Trailer finished" : Intrinsics.areEqual((String) this.statusState.getValue(), "blocked") ? "Select Play trailer to start" : Intrinsics.areEqual((String) this.statusState.getValue(), "loading") ? "Loading trailer…" : ((Boolean) this.soundUnavailable.getValue()).booleanValue() ? "Trailer sound control unavailable on this device" : ((Boolean) this.controlsState.getValue()).booleanValue() ? "OK: mute / unmute · Left: movie actions" : ((Boolean) this.soundFocusState.getValue()).booleanValue() ? "Trailer preview" : "Trailer preview · Muted"), null, GuideColors.colorLabel, da.e_2.F(12), null, 0L, da.e_2.F(24), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // The button appears only with a trailer URL and either canRetry or status "blocked".
             // The "Retry trailer" label takes precedence when canRetry is true.
-            if (this.trailerUrl != null && (this.canRetry || e9.k_2.a((String) this.statusState.getValue(), "blocked"))) {
+            if (this.trailerUrl != null && (this.canRetry || Intrinsics.areEqual((String) this.statusState.getValue(), "blocked"))) {
                 composer.c0(1971234182);
                 v.c_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer);
                 String buttonLabel = this.canRetry ? "Retry trailer" : "Play trailer";

@@ -6,6 +6,7 @@ import app.archive.AppUpdate;
 import app.archive.ArchiveModifiers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs for the update dialog body, captured when it is built. i() reads them on every pass and
@@ -83,7 +84,7 @@ public final class UpdateDialogContent implements d9.e_2 {
             e2.i_2 setCompositeKeyHash = e2.j_2.f;
             // The f setter runs only on the S path, or when the value returned by Q() differs from
             // this node's int.
-            if (composer.S || !e9.k_2.a(composer.Q(), modifierCustomView)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), modifierCustomView)) {
                 l.d0_2.x(modifierCustomView, composer, modifierCustomView, setCompositeKeyHash);
             }
             e2.i_2 setModifier = e2.j_2.c;
@@ -101,7 +102,7 @@ public final class UpdateDialogContent implements d9.e_2 {
             }
             t0.b_2.B(setMeasurePolicy, rowAlignedPolicy, composer);
             t0.b_2.B(setLocalMap, rowHeroMap, composer);
-            if (composer.S || !e9.k_2.a(composer.Q(), rowNodeCustomView)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowNodeCustomView)) {
                 l.d0_2.x(rowNodeCustomView, composer, rowNodeCustomView, setCompositeKeyHash);
             }
             t0.b_2.B(setModifier, rowHeroMaterialized, composer);
@@ -122,7 +123,7 @@ public final class UpdateDialogContent implements d9.e_2 {
             }
             t0.b_2.B(setMeasurePolicy, iconCentered, composer);
             t0.b_2.B(setLocalMap, iconKeyHash, composer);
-            if (composer.S || !e9.k_2.a(composer.Q(), iconAlignmentCenter)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), iconAlignmentCenter)) {
                 l.d0_2.x(iconAlignmentCenter, composer, iconAlignmentCenter, setCompositeKeyHash);
             }
             t0.b_2.B(setModifier, iconGroupMaterialized, composer);
@@ -145,7 +146,7 @@ public final class UpdateDialogContent implements d9.e_2 {
             }
             t0.b_2.B(setMeasurePolicy, textOverlayPolicy, composer);
             t0.b_2.B(setLocalMap, textLayoutPolicyPlacementLookup, composer);
-            if (composer.S || !e9.k_2.a(composer.Q(), textLayoutPolicyCustomView)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), textLayoutPolicyCustomView)) {
                 l.d0_2.x(textLayoutPolicyCustomView, composer, textLayoutPolicyCustomView, setCompositeKeyHash);
             }
             t0.b_2.B(setModifier, textLayoutPolicyScope, composer);
@@ -181,7 +182,7 @@ public final class UpdateDialogContent implements d9.e_2 {
             }
             t0.b_2.B(setMeasurePolicy, pickerPolicy, composer);
             t0.b_2.B(setLocalMap, pickerPolicyColumnContentFilteredModifierScope, composer);
-            if (composer.S || !e9.k_2.a(composer.Q(), pickerPolicyIterator)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), pickerPolicyIterator)) {
                 l.d0_2.x(pickerPolicyIterator, composer, pickerPolicyIterator, setCompositeKeyHash);
             }
             t0.b_2.B(setModifier, pickerPolicyCustomMeasureFilteredModifierScope, composer);
@@ -207,7 +208,7 @@ public final class UpdateDialogContent implements d9.e_2 {
                 t0.b_2.B(e2.j_2.e, loopRowPolicyRow, composer);
                 t0.b_2.B(e2.j_2.d, loopRowPolicyLazyListIntervalContent, composer);
                 e2.i_2 featureSetKeyHash = e2.j_2.f;
-                if (composer.S || !e9.k_2.a(composer.Q(), loopRowPolicyLazyColumnContent)) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), loopRowPolicyLazyColumnContent)) {
                     l.d0_2.x(loopRowPolicyLazyColumnContent, composer, loopRowPolicyLazyColumnContent, featureSetKeyHash);
                 }
                 t0.b_2.B(e2.j_2.c, loopRowPolicyLazyListItemProviderImpl, composer);
@@ -290,7 +291,7 @@ public final class UpdateDialogContent implements d9.e_2 {
             e2.i_2 noteSetLocalMap = e2.j_2.d;
             t0.b_2.B(noteSetLocalMap, flexWeightPaddingVertical, composer);
             e2.i_2 noteSetKeyHash = e2.j_2.f;
-            if (composer.S || !e9.k_2.a(composer.Q(), flexWeightReducingVertical)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), flexWeightReducingVertical)) {
                 l.d0_2.x(flexWeightReducingVertical, composer, flexWeightReducingVertical, noteSetKeyHash);
             }
             e2.i_2 noteSetModifier = e2.j_2.c;
@@ -316,7 +317,7 @@ public final class UpdateDialogContent implements d9.e_2 {
             }
             t0.b_2.B(noteSetMeasurePolicy, pickerPopupRowPolicy, composer);
             t0.b_2.B(noteSetLocalMap, measurePolicyPopupLazyListIntervalContent, composer);
-            if (composer.S || !e9.k_2.a(composer.Q(), measurePolicyPopupLazyColumnContent)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), measurePolicyPopupLazyColumnContent)) {
                 l.d0_2.x(measurePolicyPopupLazyColumnContent, composer, measurePolicyPopupLazyColumnContent, noteSetKeyHash);
             }
             t0.b_2.B(noteSetModifier, measurePolicyPopupLazyListItemProviderImpl, composer);

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores the new active flag. When it is active and the pager is not on targetIndex, it moves the
  * pager there and launches the list scroll in scope.
@@ -22,7 +24,7 @@ public final class VisibilityChangeHandler implements d9.c_2 {
     @Override
     public final Object a(Object arg) {
         k1.u_2 state = (k1.u_2) arg;
-        e9.k_2.e(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         boolean active = state.b();
         t0.n2_2 compositionLocal = FeaturedBannerKt.compositionLocal;
         this.visibleState.setValue(Boolean.valueOf(active));

@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts content that needs a MovieSearchController and supplies one through defaultProvider.
@@ -39,7 +40,7 @@ public abstract class WebHostScreenKt {
             // A new controller is built on first composition, or when the context or scope
             // instance changes. Otherwise the remembered one is reused.
             if (inputsChanged || controllerSlot == empty) {
-                e9.k_2.b(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 controllerSlot = new MovieSearchController(applicationContext, coroutineScope);
                 composer.n0(controllerSlot);
             }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the trailer view for a Context. If any step fails, playerStatus becomes "error" and a
@@ -37,7 +38,7 @@ public final class WebViewFactory implements d9.c_2 {
 
     @Override
     public final Object a(Object it) {
-        e9.k_2.e((Context) it, "it");
+        Intrinsics.checkNotNullParameter((Context) it, "it");
         Object result;
         try {
             // Reuse a web view the controller has already prepared, otherwise create a new one
@@ -84,7 +85,7 @@ public final class WebViewFactory implements d9.c_2 {
             trailerWebView.setWebChromeClient(trailerChromeClient);
             // A throw from any step in the try, including this check, ends in the error view
             // below.
-            e9.k_2.b(this.videoId);
+            Intrinsics.checkNotNull(this.videoId);
             trailerWebView.loadDataWithBaseURL(baseUrl, GuideComposables.buildYouTubePlayerHtml(this.videoId, baseUrl), "text/html", "UTF-8", null);
         } catch (Throwable th) {
             result = a.a_2.p(th);
