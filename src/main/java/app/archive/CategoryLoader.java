@@ -7,6 +7,7 @@ import com.bexytv.app.model.Account;
 import com.bexytv.app.model.ChannelLabel;
 import app.player.ui.FeaturedBannerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Tasks 0–2 fetch movie, live or series categories. Task 3 only updates two Boolean states. first
@@ -105,7 +106,7 @@ public final class CategoryLoader extends x8.i_2 implements d9.e_2 {
 					// Entries that are not objects, or that have a blank category_id, are dropped.
 					// A missing category_name takes the task's default, such as "Movies" for task
 					// 0.
-					if (!k9.f_2.e0(categoryId)) {
+					if (!StringsKt.isBlank(categoryId)) {
 						String categoryName = obj2.optString("category_name", defaultName);
 						Intrinsics.checkNotNullExpressionValue(categoryName, "optString(...)");
 						out.add(new ChannelLabel(categoryId, categoryName));

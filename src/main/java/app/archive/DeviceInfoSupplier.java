@@ -13,6 +13,7 @@ import net.RequestBuilder;
 import text.MessageFormat;
 import util.CloseUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Supplies the installation id (kind 0) or the client User-Agent (other kinds). */
 public final class DeviceInfoSupplier implements Function0 {
@@ -67,13 +68,13 @@ public final class DeviceInfoSupplier implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String cleaned = pattern.matcher(model).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
-                String shortModel = k9.f_2.o0(k9.f_2.p0(cleaned).toString(), 42);
+                String shortModel = StringsKt.take(StringsKt.trim(cleaned).toString(), 42);
                 Context context = (Context) requestBuilder.appContext;
                 Intrinsics.checkNotNullExpressionValue(context, "appContext");
                 // Fire TV devices get their own platform label; every other device reports Android
                 // TV.
                 String platform = CloseUtils.isFireTv(context) ? "Fire TV" : "Android TV";
-                String device = k9.f_2.e0(shortModel) ? "TV" : shortModel;
+                String device = StringsKt.isBlank(shortModel) ? "TV" : shortModel;
                 String value = (String) ((kotlin.Lazy) requestBuilder.installationId).getValue();
                 // The result is the product token followed by (platform; device; Install/id), for
                 // example (Android TV; TV; Install/<id>).

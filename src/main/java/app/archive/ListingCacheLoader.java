@@ -14,6 +14,7 @@ import com.bexytv.app.model.Account;
 import com.bexytv.app.model.EpgEntry;
 import app.net.RequestCache;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor overload alone picks the task. Slot first gives task 0, the schedule; slot last
@@ -49,14 +50,14 @@ public final class ListingCacheLoader extends x8.i_2 implements d9.e_2 {
         for (String key : keys) {
             String primaryValue = primary.optString(key);
             Intrinsics.checkNotNullExpressionValue(primaryValue, "optString(...)");
-            String trimmed = k9.f_2.p0(primaryValue).toString();
-            if (!k9.f_2.e0(trimmed) && !trimmed.equals("null")) {
+            String trimmed = StringsKt.trim(primaryValue).toString();
+            if (!StringsKt.isBlank(trimmed) && !trimmed.equals("null")) {
                 return trimmed;
             }
             String fallbackValue = fallback.optString(key);
             Intrinsics.checkNotNullExpressionValue(fallbackValue, "optString(...)");
-            String trimmedFallback = k9.f_2.p0(fallbackValue).toString();
-            if (!k9.f_2.e0(trimmedFallback) && !trimmedFallback.equals("null")) {
+            String trimmedFallback = StringsKt.trim(fallbackValue).toString();
+            if (!StringsKt.isBlank(trimmedFallback) && !trimmedFallback.equals("null")) {
                 return trimmedFallback;
             }
         }

@@ -13,7 +13,6 @@ import app.sequences.FilteredIterator;
 import app.sequences.FilteredSequence;
 import app.streams.LineSource;
 import kotlin.text.Charsets;
-import app.text.StringUtils;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -27,6 +26,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class LiveChannelCache {
     public final LruCache<String, ChannelMemoryEntry> memoryCache;
@@ -40,7 +40,7 @@ public final class LiveChannelCache {
     }
 
     public static String indexKey(String accountKey, String categoryId) {
-        if (StringUtils.isBlank(categoryId)) {
+        if (StringsKt.isBlank(categoryId)) {
             categoryId = "__all__";
         }
         return accountKey + "\u0000" + ("live-category-index-v2\u0000" + categoryId);

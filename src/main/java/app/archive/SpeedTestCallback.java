@@ -7,6 +7,7 @@ import common.CoroutineUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import util.CloseUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Completes the continuation with one timed download sample. Both failure and success complete it
@@ -68,7 +69,7 @@ public final class SpeedTestCallback implements okhttp3.Callback {
                     if (contentType != null) {
                         String mediaType = contentType.toString();
                         // An HTML body is treated as an error page, not as test data.
-                        if (mediaType != null && k9.f_2.V(mediaType, "text/html", true)) {
+                        if (mediaType != null && StringsKt.contains(mediaType, "text/html", true)) {
                             throw new IOException("Unexpected speed test response");
                         }
                     }

@@ -10,6 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class StreamJsonParser {
 
@@ -28,12 +29,12 @@ public abstract class StreamJsonParser {
 
 	// Sort timestamp: last_modified (falling back to added) when isSeries, otherwise added.
 	public static final long timestampOf(boolean isSeries, JSONObject j) {
-		// When last_modified is missing, added is used. Any text for which k9.m_2.U returns null
+		// When last_modified is missing, added is used. Any text for which StringsKt.toLongOrNull returns null
 		// gives 0.
 		if (isSeries) {
 			String s = j.optString("last_modified", j.optString("added"));
 			Intrinsics.checkNotNullExpressionValue(s, "optString(...)");
-			Long value = k9.m_2.U(s);
+			Long value = StringsKt.toLongOrNull(s);
 			return value != null ? value : 0L;
 		}
 		// optLong gives 0 when added is absent or not numeric.

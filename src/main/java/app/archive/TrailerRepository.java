@@ -8,6 +8,7 @@ import java.net.URLEncoder;
 import app.flow.UpdateDownloadTask;
 import kotlin.coroutines.Continuation;
 import player.TrailerLoadContinuation;
+import kotlin.text.StringsKt;
 
 /** Builds trailer lookup queries from a title and a release year. */
 public final class TrailerRepository {
@@ -23,7 +24,7 @@ public final class TrailerRepository {
             // URL-encoded as UTF-8 so spaces and reserved characters survive in the query;
             // URLEncoder turns spaces into +.
             String encode = URLEncoder.encode(name, "UTF-8");
-            Integer year = k9.m_2.T(k9.f_2.o0(releaseDate, 4));
+            Integer year = StringsKt.toIntOrNull(StringsKt.take(releaseDate, 4));
             // A missing year is sent as 0.
             String query = "kind=movie-trailer-v1&name=" + encode + "&year=" + (year != null ? year.intValue() : 0);
             return m9.b0_2.D(m9.k0_2.b, new UpdateDownloadTask(this, query, null, 3), continuation);
@@ -37,7 +38,7 @@ public final class TrailerRepository {
     public final Object fetchYoutubeTrailer(String name, String releaseDate, TrailerLoadContinuation continuation) {
         try {
             String encode = URLEncoder.encode(name, "UTF-8");
-            Integer year = k9.m_2.T(k9.f_2.o0(releaseDate, 4));
+            Integer year = StringsKt.toIntOrNull(StringsKt.take(releaseDate, 4));
             // Same query shape as fetchTrailer; only the kind value differs.
             String query = "kind=youtube-trailer-v1&name=" + encode + "&year=" + (year != null ? year.intValue() : 0);
             return m9.b0_2.D(m9.k0_2.b, new UpdateDownloadTask(this, query, null, 3), continuation);

@@ -19,8 +19,8 @@ import com.bexytv.app.model.SeriesItem;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import app.text.StringUtils;
 import app.util.CoroutineUtilsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the weekly featured series snapshot for each account in one private preferences file,
@@ -47,7 +47,7 @@ public final class WeeklyFeaturedCache {
         MessageDigest instance = MessageDigest.getInstance("SHA-256");
         String profileName = account.profileName;
         String username = account.username;
-        String trimmedUrl = StringUtils.trimEnd(account.serverUrl, '/');
+        String trimmedUrl = StringsKt.trimEnd(account.serverUrl, '/');
         StringBuilder sb = new StringBuilder();
         sb.append(profileName);
         sb.append("|");

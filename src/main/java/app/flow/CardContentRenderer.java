@@ -12,6 +12,7 @@ import app.player.ui.GuideColors;
 import app.player.ui.GuideComposables;
 import app.player.ui.ValueSupplier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Layout and card content lambdas, selected by {@code kind}.
@@ -190,8 +191,8 @@ public final class CardContentRenderer implements d9.f_2 {
                         t0.b_2.B(e2.j_2.c, materialized, composer);
                         VodItem channel = card.channel;
                         String backdropUrl = channel.backdropUrl;
-                        // The poster URL is used when k9.f_2.e0 holds for the backdrop URL.
-                        m7.i_2 painter = GuideComposables.loadLandscapeArtwork(k9.f_2.e0(backdropUrl) ? channel.posterUrl : backdropUrl, composer);
+                        // The poster URL is used when StringsKt.isBlank holds for the backdrop URL.
+                        m7.i_2 painter = GuideComposables.loadLandscapeArtwork(StringsKt.isBlank(backdropUrl) ? channel.posterUrl : backdropUrl, composer);
                         String title = channel.title;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         d7.q_2.b(painter, title, androidx.compose.foundation.a_2.b(fillMaxSize, GuideColors.ImagePlaceholder, rectangle), c2.i_2.a, composer, 1573248, 4024);
@@ -268,9 +269,9 @@ public final class CardContentRenderer implements d9.f_2 {
                         String imageUrl = episode.stillUrl;
                         // Order is stillUrl, then backdropUrl, then posterUrl. posterUrl is used
                         // even when e0 holds for it too.
-                        if (k9.f_2.e0(imageUrl)) {
+                        if (StringsKt.isBlank(imageUrl)) {
                             imageUrl = series.backdropUrl;
-                            if (k9.f_2.e0(imageUrl)) {
+                            if (StringsKt.isBlank(imageUrl)) {
                                 imageUrl = series.posterUrl;
                             }
                         }
@@ -318,7 +319,7 @@ public final class CardContentRenderer implements d9.f_2 {
                         // The episode title is appended only when it passes e0 and differs,
                         // ignoring case, from "Episode " + number. For example, number 5 with
                         // title "episode 5" shows only the label.
-                        q0.p2_2.b(!k9.f_2.e0(episodeTitle) && !episodeTitle.equalsIgnoreCase("Episode " + number) ? label + "  \u2022  " + episodeTitle : label,
+                        q0.p2_2.b(!StringsKt.isBlank(episodeTitle) && !episodeTitle.equalsIgnoreCase("Episode " + number) ? label + "  \u2022  " + episodeTitle : label,
                                 null, m1.h0_2.d(4288654786L), da.e_2.F(12), null, 0L, 0L, 2, false, 1, 0, null, null,
                                 composer, 3456, 3120, 120818);
                         composer.p(true);

@@ -5,6 +5,7 @@ import app.archive.ViewerProfile;
 import app.main.MainViewModel;
 import java.util.List;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 creates and selects a new profile from nameState. Mode 1 recolours the selected profile.
@@ -39,14 +40,14 @@ public final class AddItemAction implements d9.a_2 {
                 int colorIndex = this.indexHolder.e();
                 MainViewModel viewModel = this.viewModel;
                 ProfileStore store = viewModel.profileStore;
-                String name = k9.f_2.o0(k9.f_2.p0(value).toString(), 24);
+                String name = StringsKt.take(StringsKt.trim(value).toString(), 24);
                 // Nothing happens when e0 rejects the name or five profiles already exist. The
                 // limit of 5 is checked against viewModel.getProfiles().
-                if (!k9.f_2.e0(name) && viewModel.getProfiles().size() < 5) {
+                if (!StringsKt.isBlank(name) && viewModel.getProfiles().size() < 5) {
                     // Each profile gets a random UUID, so repeated names produce separate
                     // profiles.
                     String id = UUID.randomUUID().toString();
-                    String trimmedName = k9.f_2.o0(k9.f_2.p0(name).toString(), 24);
+                    String trimmedName = StringsKt.take(StringsKt.trim(name).toString(), 24);
                     // colorIndex passes through g4.d_2.m with bounds 0 and 5 before being stored.
                     int clampedIndex = g4.d_2.m(colorIndex, 0, 5);
                     ViewerProfile profile = new ViewerProfile(clampedIndex, id, trimmedName);

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the app's own icons, keyed by the name given to buildIcon.
@@ -70,7 +71,7 @@ public abstract class BexyIcons {
             composer.q();
             // Replace a standard icon by the app's own version with the same short name, if there is one.
             String name = imageVector.a;
-            String shortName = k9.f_2.l0(name, '.', name);
+            String shortName = StringsKt.substringAfterLast(name, '.', name);
             s1.g_2 replacement = (s1.g_2) ((Map) icons).get(shortName);
             // Falls back to the given vector when no app icon shares its short name.
             q0.r0_2.b(replacement == null ? imageVector : replacement, contentDescription, usedModifier, tint, composer, dirty & 8176, 0);

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import com.bexytv.app.model.ChannelLabel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Composable content lambda that picks its body by type. Type 0 draws an InfoCard's icon and title
  * inside a Card. Every other value draws a Category label inside a Button. The payload must match
@@ -105,7 +106,7 @@ public final class CardContentLambda implements d9.f_2 {
                     }
                     t0.b_2.B(e2.j_2.c, materializedModifier, composer);
                     // Labels starting with a star get a star icon in front of the text
-                    if (k9.m_2.S(label, "\u2605", false)) {
+                    if (StringsKt.startsWith(label, "\u2605", false)) {
                         // The two branches pass distinct constant keys to c0 and share the single
                         // p(false) after the if. Keep the keys different and that pairing intact.
                         composer.c0(1847641445);
@@ -146,7 +147,7 @@ public final class CardContentLambda implements d9.f_2 {
                         composer.c0(1706818861);
                     }
                     composer.p(false);
-                    String text = k9.f_2.p0(k9.f_2.i0(label, "\u2605")).toString();
+                    String text = StringsKt.trim(StringsKt.removePrefix(label, "\u2605")).toString();
                     long fontSize = da.e_2.F(12);
                     long lineHeight = da.e_2.F(16);
                     // Text colour follows darkTheme, the same as the card title.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Card body: a full-size box holding an optional image, two gradient scrims, a title at the top
@@ -63,7 +64,7 @@ public final class ChannelCardContent2 implements Function3 {
         e2.i_2 setModifier = e2.j_2.c;
         t0.b_2.B(setModifier, boxModifier, composer);
         // A blank URL draws no image, but the label is still shown as text in the column.
-        boolean isBlank = k9.f_2.e0(this.imageUrl);
+        boolean isBlank = StringsKt.isBlank(this.imageUrl);
         String str = this.label;
         if (!isBlank) {
             // Both branches open one group, and the shared `composer.p(false)` below closes it.

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import k1.FocusState;
 
-import k9.StringUtils;
 
 import l.Hashing;
 
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import t0.MutableState;
 
 import com.bexytv.app.model.EpgEntry;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the behaviour and also fixes what state must hold: kinds 0, 1, 2, 3, 5 and 7 hand it
@@ -83,9 +83,9 @@ public final class ChannelSearchActions implements Function1 {
             case 6: {
                 String it8 = (String) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                // Edits are stored only after passing through StringUtils.truncate with a limit of
+                // Edits are stored only after passing through StringsKt.take with a limit of
                 // 24.
-                String truncated =StringUtils.truncate(it8, 24);
+                String truncated =StringsKt.take(it8, 24);
                 state.setValue(truncated);
 
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.player.ui;
 import app.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Clears the search field for the channel list (mode 1) or the VOD list (any other mode), then
@@ -44,12 +45,12 @@ public final class ClearSearchAction implements Function0 {
         // Both branches clear sort order. They differ only in which filter is emptied.
         if (mode == 1) {
             viewModel.getClass();
-            String emptyQuery = k9.f_2.o0("", 80);
+            String emptyQuery = StringsKt.take("", 80);
             viewModel.channelFilter.setValue(emptyQuery);
             viewModel.setSortOrder(null);
         } else {
             viewModel.getClass();
-            String emptyQuery = k9.f_2.o0("", 80);
+            String emptyQuery = StringsKt.take("", 80);
             viewModel.vodFilter.setValue(emptyQuery);
             viewModel.setSortOrder(null);
         }

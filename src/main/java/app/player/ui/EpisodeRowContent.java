@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for one episode row in a lazy list. invoke receives the item scope, the row index,
@@ -101,7 +102,7 @@ public final class EpisodeRowContent implements Function4 {
             // An episode with no entry in progressMap shows 0 progress, not null.
             float progress = f != null ? f.floatValue() : 0.0F;
             String title = series.title;
-            String displayTitle = k9.f_2.e0(title) ? series.fallbackTitle : title;
+            String displayTitle = StringsKt.isBlank(title) ? series.fallbackTitle : title;
             Map bookmarks = this.bookmarks;
             boolean bookmarksChanged = composer2.h(bookmarks);
             t0.b1_2 actions = this.actions;

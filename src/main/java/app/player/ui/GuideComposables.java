@@ -40,6 +40,7 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class GuideComposables {
     public static final b1.f_2 PlaceholderContent;
@@ -214,7 +215,7 @@ public abstract class GuideComposables {
      * user info and an exact, case-insensitive host match.
      */
     public static final String extractYouTubeVideoId(String input) {
-        String trimmed = k9.f_2.p0(input).toString();
+        String trimmed = StringsKt.trim(input).toString();
         Pattern pattern = Pattern.compile("[A-Za-z0-9_-]{11}");
         // The same 11-character pattern checks both the bare input and any candidate taken from a
         // URL, so only ids of that exact shape ever come back.
@@ -412,7 +413,7 @@ public abstract class GuideComposables {
             t0.b_2.B(e2.j_2.c, materialized, composer);
             // The else branch still opens a group with a different key, so the slot layout stays
             // consistent whether or not a logo is shown.
-            if (!k9.f_2.e0(imageUrl)) {
+            if (!StringsKt.isBlank(imageUrl)) {
                 composer.c0(452032023);
                 d7.q_2.b(loadChannelLogo(dirty >> 3 & 0xe, 2, imageUrl, composer), null,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding),
@@ -974,7 +975,7 @@ public abstract class GuideComposables {
             if (info != null) {
                 String plot = info.plot;
                 if (plot != null) {
-                    if (k9.f_2.e0(plot)) {
+                    if (StringsKt.isBlank(plot)) {
                         plot = description;
                     }
                     if (plot != null) {
@@ -1131,7 +1132,7 @@ public abstract class GuideComposables {
             // so a change to the URLs on the same item is not picked up.
             if (artworkKeyChanged || cachedArtwork == empty) {
                 String backdrop = item.backdropUrl;
-                cachedArtwork = k9.f_2.e0(backdrop) ? item.imageUrl : backdrop;
+                cachedArtwork = StringsKt.isBlank(backdrop) ? item.imageUrl : backdrop;
                 composer.n0(cachedArtwork);
             }
             String artworkUrl = (String) cachedArtwork;
@@ -1852,7 +1853,7 @@ public abstract class GuideComposables {
                 kotlin.text.MatchResult match = k9.e_2.a(statusRegex, message);
                 String statusText;
                 if (match != null && (statusText = (String) match.getGroupValues().get(1)) != null) {
-                    status = k9.m_2.T(statusText);
+                    status = StringsKt.toIntOrNull(statusText);
                 } else {
                     status = null;
                 }
@@ -2163,7 +2164,7 @@ public abstract class GuideComposables {
         }
         t0.m2_2 searchState = t0.b_2.x(null, index, query, (d9.e_2) cachedSearch, composer, 6);
         // A blank query returns an empty result at once, without waiting for the index.
-        if (k9.f_2.e0(query)) {
+        if (StringsKt.isBlank(query)) {
             PagerConfig emptyResult = new PagerConfig();
             composer.p(false);
             return emptyResult;

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body with a thumbnail, an overlay and text, in two layouts chosen by variant. Variant 0
@@ -167,7 +168,7 @@ public final class InfoCardContent implements d9.f_2 {
                     // The caption is emitted only when e0 returns false for it. Each branch opens
                     // a group with its own key, and the p(false) below closes whichever one was
                     // opened.
-                    if (!k9.f_2.e0(caption)) {
+                    if (!StringsKt.isBlank(caption)) {
                         composer.c0(-1817357584);
                         q0.p2_2.b(caption, null, m1.h0_2.d(4288655299L), da.e_2.F(10), null, 0L, 0L, 0, false, 1, 0,
                                 null, null, composer, 3456, 3072, 122866);

@@ -6,6 +6,7 @@ import com.bexytv.app.model.SeriesItem;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of three row kinds chosen by variant: 0 a channel banner, 1 a series banner, any
@@ -144,12 +145,12 @@ public final class MediaItemRow implements d9.f_2 {
                     String str = item.title;
                     String str2 = item.posterUrl;
                     // Falls back to coverUrl when e0 holds for the poster URL.
-                    if (k9.f_2.e0(str2)) {
+                    if (StringsKt.isBlank(str2)) {
                         str2 = item.coverUrl;
                     }
-                    String year = k9.f_2.o0(item.releaseDate, 4);
+                    String year = StringsKt.take(item.releaseDate, 4);
                     String rating = item.rating;
-                    if (k9.f_2.e0(rating)) {
+                    if (StringsKt.isBlank(rating)) {
                         rating = null;
                     }
                     // Year and rating form the subtitle parts; a rating gains a star prefix, e.g.
@@ -161,7 +162,7 @@ public final class MediaItemRow implements d9.f_2 {
                     while (index < size) {
                         Object next = parts.get(index);
                         index++;
-                        if (!k9.f_2.e0((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             arrayList.add(next);
                         }
                     }

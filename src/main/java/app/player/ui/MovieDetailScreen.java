@@ -10,6 +10,7 @@ import com.bexytv.app.model.VodItem;
 import com.bexytv.app.model.VodDetails;
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a BoxWithConstraints scope that lays out the movie detail page as a row: a copy
@@ -180,7 +181,7 @@ public final class MovieDetailScreen implements d9.f_2 {
             if (details != null) {
                 releaseDate = details.releaseDate;
                 if (releaseDate != null) {
-                    if (k9.f_2.e0(releaseDate)) {
+                    if (StringsKt.isBlank(releaseDate)) {
                         releaseDate = movieReleaseDate;
                     }
                     if (releaseDate == null) {
@@ -192,7 +193,7 @@ public final class MovieDetailScreen implements d9.f_2 {
             } else {
                 releaseDate = movieReleaseDate;
             }
-            String year = k9.f_2.o0(releaseDate, 4);
+            String year = StringsKt.take(releaseDate, 4);
             String cast = null;
             String genre;
             if (details != null) {
@@ -216,12 +217,12 @@ public final class MovieDetailScreen implements d9.f_2 {
                 runtime = "";
             }
             // Runtime is given as [[h:]m:]s; unparsable forms are shown as they are
-            Iterable runtimeParts = k9.f_2.j0(runtime, new char[]{':'});
+            Iterable runtimeParts = StringsKt.split(runtime, new char[]{':'}, false, 0);
             ArrayList numbers = new ArrayList<>();
             // Parts whose parse gives null are skipped, so the count below can be lower than the
             // number of parts in the text.
             for (String part : (Iterable<String>) runtimeParts) {
-                Long number = k9.m_2.U(part);
+                Long number = StringsKt.toLongOrNull(part);
                 if (number != null) {
                     numbers.add(number);
                 }
@@ -264,7 +265,7 @@ public final class MovieDetailScreen implements d9.f_2 {
             for (Object part : metadataParts) {
                 Object candidate;
                 Object element = candidate = part;
-                if (!k9.f_2.e0((String) candidate)) {
+                if (!StringsKt.isBlank((String) candidate)) {
                     nonBlankParts.add(element);
                 }
             }
@@ -278,7 +279,7 @@ public final class MovieDetailScreen implements d9.f_2 {
             }
             // The cast block appears only when details supplied a cast that passes the check.
             // Otherwise nothing is emitted and no 14-unit spacer follows.
-            if (cast != null && !k9.f_2.e0(cast)) {
+            if (cast != null && !StringsKt.isBlank(cast)) {
                 composer.c0(-1484735270);
                 f1.q_2 castModifier = androidx.compose.ui.platform.a_2.a(modifier, "movie-detail-cast");
                 v.s_2 castPolicy = v.q_2.a(v.h_2.c, startAlignment, composer, 0);
@@ -317,7 +318,7 @@ public final class MovieDetailScreen implements d9.f_2 {
             // An empty description shows a loading message while loadingState is true, and a fixed
             // fallback sentence otherwise.
             String storyText = description;
-            if (k9.f_2.e0(storyText)) {
+            if (StringsKt.isBlank(storyText)) {
                 if ((Boolean) loadingState.getValue()) {
                     storyText = "Loading movie information\u2026";
                 } else {

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import android.content.SharedPreferences;
+import kotlin.text.StringsKt;
 
 /**
  * Applies the captions choice, then reloads the stored preferences into captionState, so the state
@@ -31,7 +32,7 @@ public final class SaveCaptionPrefAction implements d9.a_2 {
             boolean hasLanguage = false;
             // When languageCode is null or e0 returns true, the stored language is removed instead
             // of written.
-            if (languageCode != null && !k9.f_2.e0(languageCode)) {
+            if (languageCode != null && !StringsKt.isBlank(languageCode)) {
                 hasLanguage = true;
             }
             if (hasLanguage) {

@@ -32,13 +32,13 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SentinelValue;
 import runtime.State;
-import text.StringUtils;
 import ui.AlignmentVertical;
 import ui.Locals;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import util.ArrayUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 for five bodies, chosen by kind 0–3 or any other value. first, second and third
@@ -102,9 +102,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         VodItem channel = ((MovieKey) uiMarker).item;
                         String id = String.valueOf(channel.id);
                         String displayName = channel.displayName;
-                        // When StringUtils.e0 holds for the display name, channel.name is shown
+                        // When StringsKt.isBlank holds for the display name, channel.name is shown
                         // instead.
-                        if (StringUtils.e0(displayName)) {
+                        if (StringsKt.isBlank(displayName)) {
                             displayName = channel.name;
                         }
                         boolean controllerChanged = composer.h(movieSearchController);
@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         SeriesItem series = ((SeriesKey) uiMarker).item;
                         String id = String.valueOf(series.id);
                         String displayName = series.title;
-                        if (StringUtils.e0(displayName)) {
+                        if (StringsKt.isBlank(displayName)) {
                             displayName = series.name;
                         }
                         boolean clickChanged = composer.f(function12) | ((changed & 14) == 4 || ((changed & 8) != 0 && composer.h(uiMarker)));
@@ -282,14 +282,14 @@ public final class ScreenContentLambda2 implements Function3 {
                 if (composer.T(changed & 1, (changed & 19) != 18)) {
                     String id = String.valueOf(item.id);
                     String displayName = item.title;
-                    if (StringUtils.e0(displayName)) {
+                    if (StringsKt.isBlank(displayName)) {
                         displayName = item.name;
                     }
                     // When e0 holds for the rating, it becomes null. Otherwise it is prefixed with
                     // a star, so "8.1" becomes "★ 8.1".
-                    String year = StringUtils.o0(item.releaseDate, 4);
+                    String year = StringsKt.take(item.releaseDate, 4);
                     String rating = item.rating;
-                    if (StringUtils.e0(rating)) {
+                    if (StringsKt.isBlank(rating)) {
                         rating = null;
                     }
                     ArrayList parts = s8.n_2.t0(ArrayUtils.N(new String[]{year, rating != null ? "★ ".concat(rating) : null}));
@@ -297,7 +297,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Parts for which e0 holds are dropped before A0 is applied with the "  •  "
                     // separator.
                     for (Object part : parts) {
-                        if (!StringUtils.e0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             arrayList.add(part);
                         }
                     }

@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Text content with three layouts chosen by callerContext: 0 is an icon with a status line, 1 is
@@ -60,7 +61,7 @@ public final class SeriesInfoContent implements Function2 {
 
                     // The icon depends on checking statusText against "Added". The same text is
                     // then shown in full beside it.
-                    AppIcons.drawIcon(k9.m_2.S(statusText, "Added", false) ? a.a_2.x() : da.e_2.A(), null,
+                    AppIcons.drawIcon(StringsKt.startsWith(statusText, "Added", false) ? a.a_2.x() : da.e_2.A(), null,
                             androidx.compose.foundation.layout.c_2.k(companion, 20), GuideColors.colorAccent, composer, 3504, 0);
 
                     q0.p2_2.b(statusText, null, m1.q_2.c, da.e_2.F(14),

@@ -8,6 +8,7 @@ import com.bexytv.app.model.Account;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Several settings screens behind one class, chosen by variant. Variants 0, 1 and 10 test the
@@ -125,7 +126,7 @@ public final class SettingsContent implements d9.e_2 {
                     ServerOption serverOption = (ServerOption) match;
                     // The label is the matched option name. Without a match, e0 on normalizedUrl
                     // picks between the two fallback texts. The version suffix is fixed text.
-                    q0.p2_2.b((serverOption != null ? serverOption.label : k9.f_2.e0(normalizedUrl) ? "Not connected" : "Custom server")
+                    q0.p2_2.b((serverOption != null ? serverOption.label : StringsKt.isBlank(normalizedUrl) ? "Not connected" : "Custom server")
                             .concat(" \u2022 Version 1.12.106"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     a.a_2.b(s7.a1_2.A(R.drawable.tmdb_logo, composer), "TMDB",

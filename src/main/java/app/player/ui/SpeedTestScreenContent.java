@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body shared by several screens. The variant decides which branch runs and how the
@@ -76,7 +77,7 @@ public final class SpeedTestScreenContent implements d9.e_2 {
                     composer3.W();
                     return unit;
                 }
-                boolean hasText = !k9.f_2.e0((String) textState.getValue());
+                boolean hasText = !StringsKt.isBlank((String) textState.getValue());
                 f1.q_2 buttonModifier = f1.a_2.a(androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester2), new ComposableLambdas(19));
                 a0.d_2 shape = SettingsComponents.cardShape;
                 v.j0_2 defaultPadding = q0.n_2.a;

@@ -32,9 +32,9 @@ import media.VideoSize;
 import app.media.metadata.MetadataHolder;
 import playback.PlayerHost;
 import sequences.FlowUtils;
-import strings.StringUtils;
 import app.probe.DelayCoroutine;
 import app.probe.ProbeCoroutine;
+import kotlin.text.StringsKt;
 
 /**
  * Watches the player and cycles through stream URLs on failure. It stops after urls.size() + 1
@@ -89,7 +89,7 @@ public final class StreamRetryController implements PlayerListener {
         Iterator iterator = urls.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (!StringUtils.isBlank((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 destination.add(element);
             }
         }

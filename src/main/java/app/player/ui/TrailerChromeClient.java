@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TrailerChromeClient extends WebChromeClient {
     public final TrailerWebView playerHost;
@@ -43,7 +44,7 @@ public final class TrailerChromeClient extends WebChromeClient {
                 this.onSoundReleased.invoke();
                 return;
             }
-            String status = title != null ? k9.f_2.i0(title, "trailer:") : null;
+            String status = title != null ? StringsKt.removePrefix(title, "trailer:") : null;
             // Only these six status values are stored. Any other result, including a null title,
             // leaves trailerStatus and playingState untouched.
             if (CollectionsKt.contains(da.e_2.N(new String[]{"playing", "paused", "ended", "error", "blocked", "loading"}), status)) {
