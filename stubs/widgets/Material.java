@@ -44,12 +44,19 @@ public final class Material {
     }
 
     public static void textField(Object value, Object onValueChange, Object modifier, boolean readOnly, Object label, Object keyboardActions, Object composer) {
+        textField(value, onValueChange, modifier, readOnly, label, keyboardActions, null, composer);
+    }
+
+    /** visualTransformation: a PasswordVisualTransformation masks what the field shows (not its value), null shows it as it is. */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean readOnly, Object label, Object keyboardActions,
+            Object visualTransformation, Object composer) {
         String text = value == null ? "" : value.toString();
         Mod.TextInput input = new Mod.TextInput(text, (Function1<Object, ?>) onValueChange, true, readOnly,
                 keyboardActions instanceof b0.j1_2 ? ((b0.j1_2) keyboardActions).onDone : null);
         runtime.GroupComposer g = Ui.start(composer, "TextField");
         Ui.set(g, Ui.MODIFIER, Ui.then(modifier, input));
-        Ui.set(g, Ui.TEXT, text);
+        Ui.set(g, Ui.TEXT, visualTransformation == null ? text
+                : ((androidx.compose.ui.text.input.PasswordVisualTransformation) visualTransformation).filter(text));
         Ui.call(label, g);
         Ui.end(g);
     }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: a wrong password shows the error and stays on sign-in; the right one reaches browse and is remembered. */
+/** J1: the password field masks what is typed; a wrong password shows the error and stays on sign-in; the right one reaches browse and is remembered. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Test public void rightPasswordReachesBrowseAndIsRemembered() throws Exception {
@@ -30,6 +30,7 @@ public class SignInTest {
             app.signIn("demo", "wrong");
             String screen = app.await("#sign-in-error");
             assertTrue(screen.contains("Sign-in failed. Check the username and password"));
+            assertTrue(screen, screen.contains("TextField \"•••••\" #sign-in-password")); // the password is masked on screen
             assertFalse(screen.contains("#nav-bar"));
             assertNull(new home.HomeViewModel(app.activity.getApplication()).getActiveServer());
         }

@@ -101,7 +101,7 @@ fun SignInScreen(vm: MainViewModel, composer: t0.r_2, changed: Int): Unit =
         scrColumn(c, androidx.compose.foundation.layout.a_2.j(scrFill("sign-in"), 48f), 16f) {
             scrField(c, server, "sign-in-server", b1.l_2.e(-1787155011, ScrRestart { cc -> scrText(cc, "Server URL") }, c))
             scrField(c, user, "sign-in-username", GuideComposables.PosterContent)
-            scrField(c, pass, "sign-in-password", GuideComposables.TitleContent)
+            scrField(c, pass, "sign-in-password", GuideComposables.TitleContent, androidx.compose.ui.text.input.PasswordVisualTransformation())
             val busy = vm.signingIn.value as Boolean
             scrButton(c, { vm.signIn(server.value as String, user.value as String, pass.value as String) }, "sign-in-button",
                 b1.l_2.e(1520463040, HomeContentLambda(0, vm), c), !busy)
@@ -109,9 +109,9 @@ fun SignInScreen(vm: MainViewModel, composer: t0.r_2, changed: Int): Unit =
         }
     }
 
-internal fun scrField(c: t0.r_2, state: t0.e1_2, tag: String, label: Any?) =
+internal fun scrField(c: t0.r_2, state: t0.e1_2, tag: String, label: Any?, visualTransformation: Any? = null) =
     q0.g1_2.a(state.value, { v: Any? -> state.value = v; Unit }, scrTag(androidx.compose.foundation.layout.c_2.e(f1.n_2.a, 1f), tag), true, null, label,
-        null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
+        null, visualTransformation, null, null, true, 1, 1, null, null, c, 0, 0, 0)
 
 // ---- profiles ----
 
