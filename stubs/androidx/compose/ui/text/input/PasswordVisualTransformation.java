@@ -3,11 +3,7 @@
 package androidx.compose.ui.text.input;
 
 public final class PasswordVisualTransformation {
-    public final char mask;
-
-    public PasswordVisualTransformation() { this('\u2022'); }
-
-    public PasswordVisualTransformation(char mask) { this.mask = mask; }
+    public final char mask = '\u2022';
 
     /** What the field shows for text. */
     public String filter(String text) { return String.valueOf(mask).repeat(text.length()); }
